@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument body that calls l74.a with the value qr0.u gives for theme and a we built from the
+ * other four fields.
+ */
+public final class ContentLambda implements Function2 {
+    public final long containerColor;
+    public final boolean enabled;
+    public final se4 modifier;
+    public final fr4 shape;
+    public final hv7 theme;
+
+    public ContentLambda(hv7 theme, long containerColor, boolean enabled, se4 modifier, fr4 shape) {
+        this.theme = theme;
+        this.containerColor = containerColor;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        yq0 composerArg = (yq0) obj;
+        int changed = ((Integer) obj2).intValue();
+        ll2 composer = (ll2) composerArg;
+        // Passes bit 1 and whether the low two bits differ from 2. For example, 2 gives false and
+        // 3 gives true.
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            l74.a(qr0.u.a(this.theme),
+                    pm7.n0(1260045569, new we(this.containerColor, this.enabled, this.modifier, this.shape), composer),
+                    composer, 56);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

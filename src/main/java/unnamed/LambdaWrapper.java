@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+import kotlin.Unit;
+
+/**
+ * One class carries two four-argument bodies. kind 0 selects the first and any other kind the
+ * default, and payload is cast to a different type in each.
+ */
+public final class LambdaWrapper implements zj2 {
+    public final int kind;
+    public final Object payload;
+
+    public LambdaWrapper(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0: {
+                vd owner = (vd) this.payload;
+                dd2 first = (dd2) p0;
+                ie2 second = (ie2) p1;
+                ee2 third = (ee2) p2;
+                fe2 fourth = (fe2) p3;
+                wn7 result = ((fd2) owner.e).b(first, second, third.a, fourth.a);
+                Typeface typeface;
+                if (!(result instanceof wn7)) {
+                    // Link a new entry in front of owner.j and take its value.
+                    typeface = (Typeface) (owner.j = new sn7(result, owner.j)).c;
+                    typeface.getClass();
+                } else {
+                    Object value = result.q;
+                    value.getClass();
+                    typeface = (Typeface) value;
+                }
+                return typeface;
+            }
+            default: {
+                rp0 content = (rp0) this.payload;
+                qp3 receiver = (qp3) p0;
+                ((Integer) p1).intValue();
+                yq0 composerArg = (yq0) p2;
+                int intValue = ((Integer) p3).intValue();
+                // When bits 2 and 4 are both clear, 4 or 2 is added from f(receiver). For example,
+                // 0 becomes 4 or 2.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((ll2) composerArg).f(receiver) ? 4 : 2;
+                }
+                ll2 composer = (ll2) composerArg;
+                // Passes bit 1 and whether the bits under 131 differ from exactly 130. For
+                // example, 130 gives false and 131 gives true.
+                if (composer.N(intValue & 1, (intValue & 131) != 130)) {
+                    content.invoke(receiver, composer, Integer.valueOf(intValue & 14));
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
