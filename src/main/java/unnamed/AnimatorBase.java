@@ -1,0 +1,7 @@
+/*
+ * Base of the animation holders.
+ */
+package unnamed;
+
+public abstract class AnimatorBase {
+}

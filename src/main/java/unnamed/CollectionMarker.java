@@ -1,0 +1,7 @@
+/*
+ * Marks an IndexedCollection. Its implementations are handed in by the caller.
+ */
+package unnamed;
+
+public interface CollectionMarker {
+}

@@ -1,0 +1,7 @@
+/*
+ * A transition that runs alone.
+ */
+package unnamed;
+
+public abstract class ExclusiveTransition extends Transition {
+}

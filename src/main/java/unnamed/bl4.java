@@ -1,0 +1,15 @@
+/*
+ * Builds the JVM signature of a reflected method.
+ */
+package unnamed;
+
+import java.lang.invoke.MethodType;
+import java.lang.reflect.Method;
+
+public final class bl4 {
+    /** The method's name followed by its JVM descriptor, e.g. "charAt(I)C". */
+    public static String i(Method method) {
+        return method.getName()
+                + MethodType.methodType(method.getReturnType(), method.getParameterTypes()).toMethodDescriptorString();
+    }
+}
