@@ -22,7 +22,7 @@ public final class DateTimePickerColorOverridesAccessor implements RecordAccesso
     /**
      * Assigned exactly once, at the end of the static initializer, after all 42 descriptors exist;
      * it binds the record class, its class-level annotation, the descriptor array and
-     * RecordDefaults.TYPES together.
+     * RecordDefaults.PROPERTY_FLAGS together.
      */
     public static final RecordInfo properties;
 
@@ -135,7 +135,7 @@ public final class DateTimePickerColorOverridesAccessor implements RecordAccesso
             default:
                 // The index is passed as its decimal text, so an index of -1 becomes "-1" and 42
                 // becomes "42".
-                Checks.fail(String.valueOf(index));
+                AccessorErrors.invalidIndex(String.valueOf(index));
                 // Reached only if the call above returns normally; the caller then receives null,
                 // the same value an unset property could give.
                 return null;
@@ -296,7 +296,7 @@ public final class DateTimePickerColorOverridesAccessor implements RecordAccesso
             // for an invalid index.
             default:
                 // As in the getter, the failing index is passed as its decimal string.
-                Checks.fail(String.valueOf(index));
+                AccessorErrors.invalidIndex(String.valueOf(index));
                 // Reached only if the call above returns normally, and it ends the method without
                 // writing anything.
                 return;
@@ -309,9 +309,9 @@ public final class DateTimePickerColorOverridesAccessor implements RecordAccesso
         // Holds the annotations that apply to the record class as a whole; the array has room for
         // exactly one.
         AnnotationInfo[] anns = new AnnotationInfo[1];
-        // Marks the record class with RecordAnnotation using the default options; the same leading
+        // Marks the record class with RecordAnnotation with no arguments; the same leading
         // argument is also used for every property's Field annotation below.
-        anns[0] = new AnnotationInfo(2, RecordAnnotation.class, AnnotationOptions.DEFAULT);
+        anns[0] = new AnnotationInfo(2, RecordAnnotation.class, AnnotationArguments.NONE);
         // The length must equal the number of switch cases, 42; a longer array would leave
         // trailing null entries, and a shorter one would throw ArrayIndexOutOfBoundsException
         // during class initialization.
@@ -319,64 +319,64 @@ public final class DateTimePickerColorOverridesAccessor implements RecordAccesso
         // Each descriptor pairs a name string matching the record's field name with its own index,
         // and all of them share the one accessor; a fresh single-element Field annotation array is
         // built for each entry, so no two descriptors share an array.
-        properties2[0] = new PropertyInfo("containerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 0, accessor);
-        properties2[1] = new PropertyInfo("titleContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 1, accessor);
-        properties2[2] = new PropertyInfo("headlineContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 2, accessor);
-        properties2[3] = new PropertyInfo("weekdayContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 3, accessor);
-        properties2[4] = new PropertyInfo("subheadContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 4, accessor);
-        properties2[5] = new PropertyInfo("navigationContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 5, accessor);
-        properties2[6] = new PropertyInfo("yearContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 6, accessor);
-        properties2[7] = new PropertyInfo("disabledYearContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 7, accessor);
+        properties2[0] = new PropertyInfo("containerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 0, accessor);
+        properties2[1] = new PropertyInfo("titleContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 1, accessor);
+        properties2[2] = new PropertyInfo("headlineContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 2, accessor);
+        properties2[3] = new PropertyInfo("weekdayContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 3, accessor);
+        properties2[4] = new PropertyInfo("subheadContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 4, accessor);
+        properties2[5] = new PropertyInfo("navigationContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 5, accessor);
+        properties2[6] = new PropertyInfo("yearContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 6, accessor);
+        properties2[7] = new PropertyInfo("disabledYearContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 7, accessor);
         // Descriptors 6 through 12 cover the year colors in the same order as switch cases 6
         // through 12.
-        properties2[8] = new PropertyInfo("currentYearContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 8, accessor);
-        properties2[9] = new PropertyInfo("selectedYearContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 9, accessor);
-        properties2[10] = new PropertyInfo("disabledSelectedYearContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 10, accessor);
-        properties2[11] = new PropertyInfo("selectedYearContainerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 11, accessor);
-        properties2[12] = new PropertyInfo("disabledSelectedYearContainerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 12, accessor);
+        properties2[8] = new PropertyInfo("currentYearContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 8, accessor);
+        properties2[9] = new PropertyInfo("selectedYearContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 9, accessor);
+        properties2[10] = new PropertyInfo("disabledSelectedYearContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 10, accessor);
+        properties2[11] = new PropertyInfo("selectedYearContainerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 11, accessor);
+        properties2[12] = new PropertyInfo("disabledSelectedYearContainerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 12, accessor);
         // Descriptor 13 starts the day colors, and its index must match case 13 in both switch
         // statements.
-        properties2[13] = new PropertyInfo("dayContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 13, accessor);
-        properties2[14] = new PropertyInfo("disabledDayContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 14, accessor);
-        properties2[15] = new PropertyInfo("selectedDayContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 15, accessor);
-        properties2[16] = new PropertyInfo("disabledSelectedDayContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 16, accessor);
-        properties2[17] = new PropertyInfo("selectedDayContainerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 17, accessor);
-        properties2[18] = new PropertyInfo("disabledSelectedDayContainerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 18, accessor);
-        properties2[19] = new PropertyInfo("todayContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 19, accessor);
+        properties2[13] = new PropertyInfo("dayContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 13, accessor);
+        properties2[14] = new PropertyInfo("disabledDayContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 14, accessor);
+        properties2[15] = new PropertyInfo("selectedDayContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 15, accessor);
+        properties2[16] = new PropertyInfo("disabledSelectedDayContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 16, accessor);
+        properties2[17] = new PropertyInfo("selectedDayContainerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 17, accessor);
+        properties2[18] = new PropertyInfo("disabledSelectedDayContainerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 18, accessor);
+        properties2[19] = new PropertyInfo("todayContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 19, accessor);
         // Index 20, todayDateBorderColor, is the example traced above, read through
         // getTodayDateBorderColor and written to the todayDateBorderColor field.
-        properties2[20] = new PropertyInfo("todayDateBorderColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 20, accessor);
-        properties2[21] = new PropertyInfo("dayInSelectionRangeContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 21, accessor);
-        properties2[22] = new PropertyInfo("dayInSelectionRangeContainerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 22, accessor);
-        properties2[23] = new PropertyInfo("dividerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 23, accessor);
+        properties2[20] = new PropertyInfo("todayDateBorderColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 20, accessor);
+        properties2[21] = new PropertyInfo("dayInSelectionRangeContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 21, accessor);
+        properties2[22] = new PropertyInfo("dayInSelectionRangeContainerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 22, accessor);
+        properties2[23] = new PropertyInfo("dividerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 23, accessor);
         // Descriptors 24 through 28 cover the clock dial and selector colors, mirroring switch
         // cases 24 through 28.
-        properties2[24] = new PropertyInfo("clockDialColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 24, accessor);
-        properties2[25] = new PropertyInfo("clockDialSelectedContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 25, accessor);
-        properties2[26] = new PropertyInfo("clockDialContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 26, accessor);
-        properties2[27] = new PropertyInfo("clockDialUnselectedContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 27, accessor);
-        properties2[28] = new PropertyInfo("selectorColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 28, accessor);
+        properties2[24] = new PropertyInfo("clockDialColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 24, accessor);
+        properties2[25] = new PropertyInfo("clockDialSelectedContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 25, accessor);
+        properties2[26] = new PropertyInfo("clockDialContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 26, accessor);
+        properties2[27] = new PropertyInfo("clockDialUnselectedContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 27, accessor);
+        properties2[28] = new PropertyInfo("selectorColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 28, accessor);
         // Descriptors 29 through 35 cover the period selector colors in switch order.
-        properties2[29] = new PropertyInfo("periodSelectorBorderColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 29, accessor);
-        properties2[30] = new PropertyInfo("periodSelectorSelectedContainerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 30, accessor);
-        properties2[31] = new PropertyInfo("periodSelectorContainerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 31, accessor);
-        properties2[32] = new PropertyInfo("periodSelectorUnselectedContainerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 32, accessor);
-        properties2[33] = new PropertyInfo("periodSelectorSelectedContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 33, accessor);
-        properties2[34] = new PropertyInfo("periodSelectorContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 34, accessor);
-        properties2[35] = new PropertyInfo("periodSelectorUnselectedContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 35, accessor);
+        properties2[29] = new PropertyInfo("periodSelectorBorderColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 29, accessor);
+        properties2[30] = new PropertyInfo("periodSelectorSelectedContainerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 30, accessor);
+        properties2[31] = new PropertyInfo("periodSelectorContainerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 31, accessor);
+        properties2[32] = new PropertyInfo("periodSelectorUnselectedContainerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 32, accessor);
+        properties2[33] = new PropertyInfo("periodSelectorSelectedContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 33, accessor);
+        properties2[34] = new PropertyInfo("periodSelectorContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 34, accessor);
+        properties2[35] = new PropertyInfo("periodSelectorUnselectedContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 35, accessor);
         // Descriptors 36 through 41 cover the time selector colors in switch order.
-        properties2[36] = new PropertyInfo("timeSelectorSelectedContainerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 36, accessor);
-        properties2[37] = new PropertyInfo("timeSelectorContainerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 37, accessor);
-        properties2[38] = new PropertyInfo("timeSelectorUnselectedContainerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 38, accessor);
-        properties2[39] = new PropertyInfo("timeSelectorSelectedContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 39, accessor);
-        properties2[40] = new PropertyInfo("timeSelectorContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 40, accessor);
+        properties2[36] = new PropertyInfo("timeSelectorSelectedContainerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 36, accessor);
+        properties2[37] = new PropertyInfo("timeSelectorContainerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 37, accessor);
+        properties2[38] = new PropertyInfo("timeSelectorUnselectedContainerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 38, accessor);
+        properties2[39] = new PropertyInfo("timeSelectorSelectedContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 39, accessor);
+        properties2[40] = new PropertyInfo("timeSelectorContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 40, accessor);
         // This is the last descriptor, and its index 41 is the highest the switches accept; adding
         // a property means adding a case to both switches, a new entry here and a larger array
         // above.
-        properties2[41] = new PropertyInfo("timeSelectorUnselectedContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationOptions.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 41, accessor);
+        properties2[41] = new PropertyInfo("timeSelectorUnselectedContentColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(Color.class, true, null), 41, accessor);
         // Built only after every array slot has been filled, so a caller reading properties never
         // sees a half-filled descriptor table.
-        properties = new RecordInfo(DateTimePickerColorOverrides.class, anns, properties2, RecordDefaults.TYPES);
+        properties = new RecordInfo(DateTimePickerColorOverrides.class, anns, properties2, RecordDefaults.PROPERTY_FLAGS);
     }
 
 }

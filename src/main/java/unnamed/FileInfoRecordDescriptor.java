@@ -10,6 +10,8 @@ package unnamed;
 import expo.modules.filesystem.FileInfo;
 import expo.modules.kotlin.records.Field;
 
+import java.util.Map;
+
 public final class FileInfoRecordDescriptor implements RecordAccessor {
     /**
      * Built once when the class loads; holds the class annotation, the six properties and the flag
@@ -22,24 +24,24 @@ public final class FileInfoRecordDescriptor implements RecordAccessor {
         // through get and set below.
         FileInfoRecordDescriptor accessor = new FileInfoRecordDescriptor();
         AnnotationInfo[] classAnnotations = new AnnotationInfo[1];
-        Class<Annotation> annotationClass = Annotation.class;
-        RetentionPolicy noArguments = RetentionPolicy.INSTANCE;
+        Class<RecordAnnotation> annotationClass = RecordAnnotation.class;
+        Map noArguments = AnnotationArguments.NONE;
         classAnnotations[0] = new AnnotationInfo(2, annotationClass, noArguments);
         AnnotationInfo[] fieldAnnotations = new AnnotationInfo[]{new AnnotationInfo(2, Field.class, noArguments)};
-        TypeInfo type = TypeFactory.booleanType;
+        TypeInfo type = TypeFactory.BOOLEAN;
         Visibility visibility = Visibility.PUBLIC;
         PropertyInfo existsProperty = new PropertyInfo("exists", visibility, fieldAnnotations, type, 0, accessor);
         // Each property gets a fresh annotation array, so no two properties share the same array
         // object.
         fieldAnnotations = new AnnotationInfo[]{new AnnotationInfo(2, Field.class, noArguments)};
-        type = TypeFactory.stringType;
+        type = TypeFactory.STRING;
         PropertyInfo uriProperty = new PropertyInfo("uri", visibility, fieldAnnotations, type, 1, accessor);
         fieldAnnotations = new AnnotationInfo[]{new AnnotationInfo(2, Field.class, noArguments)};
         // md5 reuses the string type from uri. Indexes run 0 exists, 1 uri, 2 md5, 3 size, 4
         // modificationTime, 5 creationTime.
         PropertyInfo md5Property = new PropertyInfo("md5", visibility, fieldAnnotations, type, 2, accessor);
         fieldAnnotations = new AnnotationInfo[]{new AnnotationInfo(2, Field.class, noArguments)};
-        TypeInfo longType = TypeFactory.longType;
+        TypeInfo longType = TypeFactory.LONG;
         PropertyInfo sizeProperty = new PropertyInfo("size", visibility, fieldAnnotations, longType, 3, accessor);
         fieldAnnotations = new AnnotationInfo[]{new AnnotationInfo(2, Field.class, noArguments)};
         PropertyInfo modificationTimeProperty = new PropertyInfo("modificationTime", visibility, fieldAnnotations, longType, 4, accessor);
@@ -58,16 +60,16 @@ public final class FileInfoRecordDescriptor implements RecordAccessor {
     }
 
     @Override
-    public final Object get(int index, Object target) {
+    public final Object getPropertyValue(int index, Object target) {
         // The nested checks amount to a switch on indexes 0 to 5. Any other index goes to
-        // AccessErrors.invalidIndex, and get yields null if that call returns.
+        // AccessorErrors.invalidIndex, and get yields null if that call returns.
         if (index != 0) {
             if (index != 1) {
                 if (index != 2) {
                     if (index != 3) {
                         if (index != 4) {
                             if (index != 5) {
-                                AccessErrors.invalidIndex(String.valueOf(index));
+                                AccessorErrors.invalidIndex(String.valueOf(index));
                                 return null;
                             } else {
                                 // getClass throws NullPointerException for a null target before
@@ -98,7 +100,7 @@ public final class FileInfoRecordDescriptor implements RecordAccessor {
     }
 
     @Override
-    public final void set(int idx, Object target, Object value) {
+    public final void setPropertyValue(int idx, Object target, Object value) {
         // Uses the same index mapping as get. Values are cast to Boolean, String or Long, and a
         // value of another type throws ClassCastException.
         if (idx != 0) {
@@ -107,7 +109,7 @@ public final class FileInfoRecordDescriptor implements RecordAccessor {
                     if (idx != 3) {
                         if (idx != 4) {
                             if (idx != 5) {
-                                AccessErrors.invalidIndex(String.valueOf(idx));
+                                AccessorErrors.invalidIndex(String.valueOf(idx));
                             } else {
                                 ((FileInfo) target).setCreationTime((Long) value);
                             }

@@ -18,6 +18,8 @@ import expo.modules.kotlin.records.Field;
 
 import kotlin.Pair;
 
+import java.util.Map;
+
 public final class ImagePickerOptionsAccessor implements RecordAccessor {
 	
 	/**
@@ -27,7 +29,7 @@ public final class ImagePickerOptionsAccessor implements RecordAccessor {
 	public static final RecordInfo INFO;
 	
 	@Override
-	public final Object get(int index, Object object) {
+	public final Object getPropertyValue(int index, Object object) {
 		// Indices 0 to 14 each select one getter; the getClass call in every branch throws
 		// NullPointerException for a null object before the cast runs.
 		switch (index) {
@@ -93,12 +95,12 @@ public final class ImagePickerOptionsAccessor implements RecordAccessor {
 		}
 		// Any other index, such as 15 or -1, falls through to here and is reported as its decimal
 		// text, for example "15".
-		Errors.fail(String.valueOf(index));
+		AccessorErrors.invalidIndex(String.valueOf(index));
 		return null;
 	}
 	
 	@Override
-	public final void set(int index, Object object, Object value) {
+	public final void setPropertyValue(int index, Object object, Object value) {
 		// The value is cast to the type registered for the same index in the static block, so a
 		// value of another type, such as an Integer at index 2, throws ClassCastException, and
 		// getClass rejects null with NullPointerException.
@@ -195,7 +197,7 @@ public final class ImagePickerOptionsAccessor implements RecordAccessor {
 				Unsupported.fail("Property 'nativeMediaTypes' does not have a backing field and cannot be set.");
 				return;
 		}
-		Errors.fail(String.valueOf(index));
+		AccessorErrors.invalidIndex(String.valueOf(index));
 	}
 	
 	static {
@@ -203,8 +205,8 @@ public final class ImagePickerOptionsAccessor implements RecordAccessor {
 		// One slot for each index 0 to 14 that get and set handle.
 		PropertyInfo[] properties = new PropertyInfo[15];
 		AnnotationInfo[] classAnnotations = new AnnotationInfo[1];
-		EmptyArguments noArguments = EmptyArguments.INSTANCE;
-		classAnnotations[0] = new AnnotationInfo(2, ClassAnnotation.class, noArguments);
+		Map noArguments = AnnotationArguments.NONE;
+		classAnnotations[0] = new AnnotationInfo(2, RecordAnnotation.class, noArguments);
 		Visibility visibility = Visibility.PUBLIC;
 		
 		properties[0] = new PropertyInfo("allowsEditing", visibility, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, noArguments)}, TypeFactory.BOOLEAN, 0, accessor);
@@ -216,22 +218,22 @@ public final class ImagePickerOptionsAccessor implements RecordAccessor {
 		
 		// Registered as an array type whose single type argument is JSMediaTypes, matching the
 		// JSMediaTypes[] cast in set.
-		ParameterizedTypeInfo mediaTypesType = TypeFactory.parameterized(Object[].class, false, AtomicOps.listOf(new TypeArgument[]{TypeFactory.type(JSMediaTypes.class, false, null)}));
+		TypeInfo mediaTypesType = TypeFactory.genericTypeOf(Object[].class, false, ListUtil.listOf(new TypeInfo[]{TypeFactory.create(JSMediaTypes.class, false, null)}));
 		properties[6] = new PropertyInfo("mediaTypes", visibility, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, noArguments)}, mediaTypesType, 6, accessor);
 		properties[7] = new PropertyInfo("videoMaxDuration", visibility, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, noArguments)}, TypeFactory.INT, 7, accessor);
 		
 		// A Pair of two ints; true here, where every other type in this block passes false, lines
 		// up with set accepting null at index 8.
-		ParameterizedTypeInfo aspectType = TypeFactory.parameterized(Pair.class, true, AtomicOps.listOf(new TypeArgument[]{TypeFactory.INT, TypeFactory.INT}));
+		TypeInfo aspectType = TypeFactory.genericTypeOf(Pair.class, true, ListUtil.listOf(new TypeInfo[]{TypeFactory.INT, TypeFactory.INT}));
 		properties[8] = new PropertyInfo("aspect", visibility, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, noArguments)}, aspectType, 8, accessor);
-		properties[9] = new PropertyInfo("shape", visibility, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, noArguments)}, TypeFactory.type(CropShape.class, false, null), 9, accessor);
-		properties[10] = new PropertyInfo("cameraType", visibility, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, noArguments)}, TypeFactory.type(CameraType.class, false, null), 10, accessor);
+		properties[9] = new PropertyInfo("shape", visibility, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, noArguments)}, TypeFactory.create(CropShape.class, false, null), 9, accessor);
+		properties[10] = new PropertyInfo("cameraType", visibility, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, noArguments)}, TypeFactory.create(CameraType.class, false, null), 10, accessor);
 		properties[11] = new PropertyInfo("orderedSelection", visibility, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, noArguments)}, TypeFactory.BOOLEAN, 11, accessor);
-		properties[12] = new PropertyInfo("defaultTab", visibility, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, noArguments)}, TypeFactory.type(DefaultTab.class, false, null), 12, accessor);
+		properties[12] = new PropertyInfo("defaultTab", visibility, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, noArguments)}, TypeFactory.create(DefaultTab.class, false, null), 12, accessor);
 		properties[13] = new PropertyInfo("legacy", visibility, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, noArguments)}, TypeFactory.BOOLEAN, 13, accessor);
 		// Uses the shared empty annotation array instead of a Field annotation, unlike the
 		// fourteen writable properties.
-		properties[14] = new PropertyInfo("nativeMediaTypes", visibility, SharedArrays.NO_ANNOTATIONS, TypeFactory.type(MediaTypes.class, false, null), 14, accessor);
+		properties[14] = new PropertyInfo("nativeMediaTypes", visibility, SharedArrays.NO_ANNOTATIONS, TypeFactory.create(MediaTypes.class, false, null), 14, accessor);
 		
 		PropertyFlags[] flags = new PropertyFlags[]{new PropertyFlags(4), new PropertyFlags(4)};
 		INFO = new RecordInfo(ImagePickerOptions.class, classAnnotations, properties, flags);

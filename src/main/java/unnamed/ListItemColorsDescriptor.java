@@ -1,6 +1,6 @@
 /*
  * Describes the ListItemColors record to the same accessor layer: the static RecordInfo lists six
- * color properties with their annotations, and getValue and setValue reach each field by its
+ * color properties with their annotations, and getPropertyValue and setPropertyValue reach each field by its
  * property index. Indices 0 to 5 tie each PropertyInfo to one branch in both methods, so adding or
  * reordering a property means changing all three places together.
  */
@@ -11,6 +11,8 @@ import android.graphics.Color;
 import expo.modules.kotlin.records.Field;
 import expo.modules.ui.ListItemColors;
 
+import java.util.Map;
+
 public final class ListItemColorsDescriptor implements RecordAccessor
 {
     public static final RecordInfo descriptor;
@@ -19,30 +21,30 @@ public final class ListItemColorsDescriptor implements RecordAccessor
         final ListItemColorsDescriptor provider = new ListItemColorsDescriptor();
         final PropertyInfo[] array3 = new PropertyInfo[6];
         final AnnotationInfo[] array = new AnnotationInfo[1];
-        final RetentionMode q = RetentionMode.DEFAULT;
-        // RecordMarker marks the class and Field marks each property, all with the DEFAULT
-        // retention mode.
-        array[0] = new AnnotationInfo(2, RecordMarker.class, q);
+        final Map q = AnnotationArguments.NONE;
+        // RecordAnnotation marks the class and Field marks each property, all with no
+        // arguments.
+        array[0] = new AnnotationInfo(2, RecordAnnotation.class, q);
         final AnnotationInfo[] a1 = { new AnnotationInfo(2, Field.class, q) };
-        // Every property gets its own TypeInfo from the same typeOf call on android.graphics.Color
+        // Every property gets its own TypeInfo from the same create call on android.graphics.Color
         // with the flag true.
-        final TypeInfo a = TypeInfos.typeOf(Color.class, true, null);
+        final TypeInfo a = TypeFactory.create(Color.class, true, null);
         final Visibility public1 = Visibility.PUBLIC;
         final PropertyInfo propertyInfo = new PropertyInfo("containerColor", public1, a1, a, 0, provider);
         final AnnotationInfo[] a2Annotations = { new AnnotationInfo(2, Field.class, q) };
-        final TypeInfo a2 = TypeInfos.typeOf(Color.class, true, null);
+        final TypeInfo a2 = TypeFactory.create(Color.class, true, null);
         final PropertyInfo propertyInfo2 = new PropertyInfo("contentColor", public1, a2Annotations, a2, 1, provider);
         final AnnotationInfo[] a3Annotations = { new AnnotationInfo(2, Field.class, q) };
-        final TypeInfo a3 = TypeInfos.typeOf(Color.class, true, null);
+        final TypeInfo a3 = TypeFactory.create(Color.class, true, null);
         final PropertyInfo propertyInfo3 = new PropertyInfo("leadingContentColor", public1, a3Annotations, a3, 2, provider);
         final AnnotationInfo[] a4Annotations = { new AnnotationInfo(2, Field.class, q) };
-        final TypeInfo a4 = TypeInfos.typeOf(Color.class, true, null);
+        final TypeInfo a4 = TypeFactory.create(Color.class, true, null);
         final PropertyInfo propertyInfo4 = new PropertyInfo("trailingContentColor", public1, a4Annotations, a4, 3, provider);
         final AnnotationInfo[] a5Annotations = { new AnnotationInfo(2, Field.class, q) };
-        final TypeInfo a5 = TypeInfos.typeOf(Color.class, true, null);
+        final TypeInfo a5 = TypeFactory.create(Color.class, true, null);
         final PropertyInfo propertyInfo5 = new PropertyInfo("supportingContentColor", public1, a5Annotations, a5, 4, provider);
         final AnnotationInfo[] a6Annotations = { new AnnotationInfo(2, Field.class, q) };
-        final TypeInfo a6 = TypeInfos.typeOf(Color.class, true, null);
+        final TypeInfo a6 = TypeFactory.create(Color.class, true, null);
         final PropertyInfo propertyInfo6 = new PropertyInfo("overlineContentColor", public1, a6Annotations, a6, 5, provider);
         // The properties are stored only after all six are built, in index order from
         // containerColor to overlineContentColor.
@@ -70,7 +72,7 @@ public final class ListItemColorsDescriptor implements RecordAccessor
         descriptor = recordInfo;
     }
     @Override
-    public final Object getValue(final int n, final Object o) {
+    public final Object getPropertyValue(final int n, final Object o) {
         if (n == 0) {
             o.getClass();
             return ((ListItemColors)o).getContainerColor();
@@ -102,7 +104,7 @@ public final class ListItemColorsDescriptor implements RecordAccessor
     }
 
     @Override
-    public final void setValue(final int n, final Object o, final Object o2) {
+    public final void setPropertyValue(final int n, final Object o, final Object o2) {
         // The record argument must be a ListItemColors; a null record fails with
         // NullPointerException on the field write.
         if (n == 0) {
@@ -129,7 +131,7 @@ public final class ListItemColorsDescriptor implements RecordAccessor
             ((ListItemColors)o).overlineContentColor = (Color)o2;
             return;
         }
-        // Same fallback as getValue for indices outside 0 to 5.
+        // Same fallback as getPropertyValue for indices outside 0 to 5.
         AccessorErrors.invalidIndex(String.valueOf(n));
     }
 }

@@ -10,12 +10,14 @@ package unnamed;
 import expo.modules.kotlin.records.Field;
 import expo.modules.location.records.LocationOptions;
 
+import java.util.Map;
+
 public final class LocationOptionsAccessor implements RecordAccessor {
 	
 	public static final RecordInfo INFO;
 	
 	@Override
-	public final Object get(int index, Object object) {
+	public final Object getPropertyValue(int index, Object object) {
 		switch (index) {
 			case 0:
 				object.getClass();
@@ -34,12 +36,12 @@ public final class LocationOptionsAccessor implements RecordAccessor {
 				return ((LocationOptions) object).getTimeInterval();
 		}
 		// Indices outside 0 to 3 are reported here as their decimal text.
-		Errors.fail(String.valueOf(index));
+		AccessorErrors.invalidIndex(String.valueOf(index));
 		return null;
 	}
 	
 	@Override
-	public final void set(int index, Object object, Object value) {
+	public final void setPropertyValue(int index, Object object, Object value) {
 		switch (index) {
 			case 0:
 				LocationOptions obj = ((LocationOptions) object);
@@ -67,15 +69,15 @@ public final class LocationOptionsAccessor implements RecordAccessor {
 				obj4.setTimeInterval((Long) value);
 				return;
 		}
-		Errors.fail(String.valueOf(index));
+		AccessorErrors.invalidIndex(String.valueOf(index));
 	}
 	
 	static {
 		LocationOptionsAccessor accessor = new LocationOptionsAccessor();
 		PropertyInfo[] properties = new PropertyInfo[4];
 		AnnotationInfo[] classAnnotations = new AnnotationInfo[1];
-		EmptyArguments noArguments = EmptyArguments.INSTANCE;
-		classAnnotations[0] = new AnnotationInfo(2, ClassAnnotation.class, noArguments);
+		Map noArguments = AnnotationArguments.NONE;
+		classAnnotations[0] = new AnnotationInfo(2, RecordAnnotation.class, noArguments);
 		Visibility visibility = Visibility.PUBLIC;
 		
 		properties[0] = new PropertyInfo("accuracy", visibility, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, noArguments)}, TypeFactory.INT, 0, accessor);
@@ -84,7 +86,7 @@ public final class LocationOptionsAccessor implements RecordAccessor {
 		properties[3] = new PropertyInfo("timeInterval", visibility, new AnnotationInfo[]{new AnnotationInfo(2, Field.class, noArguments)}, TypeFactory.NULLABLE_LONG, 3, accessor);
 		
 		// No per-property flags are given here, so the shared default flags array is used instead.
-		INFO = new RecordInfo(LocationOptions.class, classAnnotations, properties, SharedArrays.DEFAULT_FLAGS);
+		INFO = new RecordInfo(LocationOptions.class, classAnnotations, properties, RecordDefaults.PROPERTY_FLAGS);
 	}
 	
 }

@@ -1,6 +1,6 @@
 /*
  * Describes the RenderToImageOptions record to a record accessor layer: a static RecordInfo lists
- * its four fields and their annotations, and getValue and setValue read and write those fields by
+ * its four fields and their annotations, and getPropertyValue and setPropertyValue read and write those fields by
  * the index given in each PropertyInfo. The indices 0 to 3 in the static block must match the
  * branches in both methods, since the index is the only link between a property's description and
  * its accessor code.
@@ -10,6 +10,8 @@ package unnamed;
 import expo.modules.font.RenderToImageOptions;
 import expo.modules.kotlin.records.Field;
 
+import java.util.Map;
+
 public final class RenderToImageOptionsDescriptor implements RecordAccessor
 {
     public static final RecordInfo descriptor;
@@ -17,21 +19,21 @@ public final class RenderToImageOptionsDescriptor implements RecordAccessor
     static {
         final RenderToImageOptionsDescriptor provider = new RenderToImageOptionsDescriptor();
         final PropertyInfo[] propertyInfos = new PropertyInfo[4];
-        // The class carries the RecordMarker annotation and each property the Field annotation,
-        // all built with the same retention mode.
+        // The class carries the RecordAnnotation annotation and each property the Field annotation,
+        // all built with no arguments.
         final AnnotationInfo[] classAnnotations = new AnnotationInfo[1];
-        final RetentionMode retention = RetentionMode.DEFAULT;
-        classAnnotations[0] = new AnnotationInfo(2, RecordMarker.class, retention);
+        final Map retention = AnnotationArguments.NONE;
+        classAnnotations[0] = new AnnotationInfo(2, RecordAnnotation.class, retention);
         final AnnotationInfo[] fontFamilyAnnotations = { new AnnotationInfo(2, Field.class, retention) };
-        propertyInfos[0] = new PropertyInfo("fontFamily", Visibility.PUBLIC, fontFamilyAnnotations, TypeInfos.STRING, 0, provider);
+        propertyInfos[0] = new PropertyInfo("fontFamily", Visibility.PUBLIC, fontFamilyAnnotations, TypeFactory.STRING, 0, provider);
         final AnnotationInfo[] sizeAnnotations = { new AnnotationInfo(2, Field.class, retention) };
-        propertyInfos[1] = new PropertyInfo("size", Visibility.PUBLIC, sizeAnnotations, TypeInfos.FLOAT, 1, provider);
+        propertyInfos[1] = new PropertyInfo("size", Visibility.PUBLIC, sizeAnnotations, TypeFactory.FLOAT, 1, provider);
         final AnnotationInfo[] lineHeightAnnotations = { new AnnotationInfo(2, Field.class, retention) };
-        // lineHeight is the only property typed as nullable, which is why setValue writes it
+        // lineHeight is the only property typed as nullable, which is why setPropertyValue writes it
         // without a null check.
-        propertyInfos[2] = new PropertyInfo("lineHeight", Visibility.PUBLIC, lineHeightAnnotations, TypeInfos.NULLABLE_FLOAT, 2, provider);
+        propertyInfos[2] = new PropertyInfo("lineHeight", Visibility.PUBLIC, lineHeightAnnotations, TypeFactory.NULLABLE_FLOAT, 2, provider);
         final AnnotationInfo[] colorAnnotations = { new AnnotationInfo(2, Field.class, retention) };
-        propertyInfos[3] = new PropertyInfo("color", Visibility.PUBLIC, colorAnnotations, TypeInfos.INT, 3, provider);
+        propertyInfos[3] = new PropertyInfo("color", Visibility.PUBLIC, colorAnnotations, TypeFactory.INT, 3, provider);
         final PropertyFlags[] array = new PropertyFlags[8];
         array[0] = new PropertyFlags(4);
         array[1] = new PropertyFlags(4);
@@ -45,7 +47,7 @@ public final class RenderToImageOptionsDescriptor implements RecordAccessor
     }
 
     @Override
-    public final Object getValue(final int n, final Object o) {
+    public final Object getPropertyValue(final int n, final Object o) {
         if (n == 0) {
             o.getClass();
             return ((RenderToImageOptions)o).getFontFamily();
@@ -69,7 +71,7 @@ public final class RenderToImageOptionsDescriptor implements RecordAccessor
     }
 
     @Override
-    public final void setValue(final int n, final Object o, final Object o2) {
+    public final void setPropertyValue(final int n, final Object o, final Object o2) {
         if (n == 0) {
             final RenderToImageOptions renderToImageOptions = (RenderToImageOptions)o;
             // A null value throws NullPointerException here instead of being stored in a non-null

@@ -7,7 +7,7 @@ import expo.modules.ui.SegmentedButtonColors;
 
 /**
  * Describes SegmentedButtonColors to the record machinery and reads or writes its twelve fields by
- * position. Every property is declared as Color through forClass with the same arguments.
+ * position. Every property is declared as Color through create with the same arguments.
  */
 public final class SegmentedButtonColorsDescriptor implements RecordAccessor {
 
@@ -21,59 +21,59 @@ public final class SegmentedButtonColorsDescriptor implements RecordAccessor {
         // One accessor instance is shared by all twelve properties, so every read and write passes
         // through the two switches below.
         SegmentedButtonColorsDescriptor accessor = new SegmentedButtonColorsDescriptor();
-        // Entry order and indices 0 to 11 must match the cases in setField and getField. For
+        // Entry order and indices 0 to 11 must match the cases in setPropertyValue and getPropertyValue. For
         // example, swapping 8 and 9 here without swapping the cases would write
         // activeContainerColor values into inactiveContainerColor.
         descriptor = new RecordInfo(SegmentedButtonColors.class,
-                new AnnotationInfo[]{new AnnotationInfo(2, Annotation.class, RetentionPolicy.DEFAULT)},
+                new AnnotationInfo[]{new AnnotationInfo(2, RecordAnnotation.class, AnnotationArguments.NONE)},
                 new PropertyInfo[]{
                         new PropertyInfo("activeBorderColor", Visibility.PUBLIC,
-                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, RetentionPolicy.DEFAULT)},
-                                TypeFactory.forClass(Color.class, true, null),
+                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)},
+                                TypeFactory.create(Color.class, true, null),
                                 0, accessor),
                         new PropertyInfo("activeContentColor", Visibility.PUBLIC,
-                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, RetentionPolicy.DEFAULT)},
-                                TypeFactory.forClass(Color.class, true, null),
+                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)},
+                                TypeFactory.create(Color.class, true, null),
                                 1, accessor),
                         new PropertyInfo("inactiveBorderColor", Visibility.PUBLIC,
-                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, RetentionPolicy.DEFAULT)},
-                                TypeFactory.forClass(Color.class, true, null),
+                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)},
+                                TypeFactory.create(Color.class, true, null),
                                 2, accessor),
                         new PropertyInfo("inactiveContentColor", Visibility.PUBLIC,
-                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, RetentionPolicy.DEFAULT)},
-                                TypeFactory.forClass(Color.class, true, null),
+                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)},
+                                TypeFactory.create(Color.class, true, null),
                                 3, accessor),
                         new PropertyInfo("disabledActiveBorderColor", Visibility.PUBLIC,
-                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, RetentionPolicy.DEFAULT)},
-                                TypeFactory.forClass(Color.class, true, null),
+                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)},
+                                TypeFactory.create(Color.class, true, null),
                                 4, accessor),
                         new PropertyInfo("disabledActiveContentColor", Visibility.PUBLIC,
-                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, RetentionPolicy.DEFAULT)},
-                                TypeFactory.forClass(Color.class, true, null),
+                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)},
+                                TypeFactory.create(Color.class, true, null),
                                 5, accessor),
                         new PropertyInfo("disabledInactiveBorderColor", Visibility.PUBLIC,
-                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, RetentionPolicy.DEFAULT)},
-                                TypeFactory.forClass(Color.class, true, null),
+                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)},
+                                TypeFactory.create(Color.class, true, null),
                                 6, accessor),
                         new PropertyInfo("disabledInactiveContentColor", Visibility.PUBLIC,
-                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, RetentionPolicy.DEFAULT)},
-                                TypeFactory.forClass(Color.class, true, null),
+                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)},
+                                TypeFactory.create(Color.class, true, null),
                                 7, accessor),
                         new PropertyInfo("activeContainerColor", Visibility.PUBLIC,
-                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, RetentionPolicy.DEFAULT)},
-                                TypeFactory.forClass(Color.class, true, null),
+                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)},
+                                TypeFactory.create(Color.class, true, null),
                                 8, accessor),
                         new PropertyInfo("inactiveContainerColor", Visibility.PUBLIC,
-                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, RetentionPolicy.DEFAULT)},
-                                TypeFactory.forClass(Color.class, true, null),
+                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)},
+                                TypeFactory.create(Color.class, true, null),
                                 9, accessor),
                         new PropertyInfo("disabledActiveContainerColor", Visibility.PUBLIC,
-                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, RetentionPolicy.DEFAULT)},
-                                TypeFactory.forClass(Color.class, true, null),
+                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)},
+                                TypeFactory.create(Color.class, true, null),
                                 10, accessor),
                         new PropertyInfo("disabledInactiveContainerColor", Visibility.PUBLIC,
-                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, RetentionPolicy.DEFAULT)},
-                                TypeFactory.forClass(Color.class, true, null),
+                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)},
+                                TypeFactory.create(Color.class, true, null),
                                 11, accessor)
                 },
                 new PropertyFlags[]{
@@ -90,7 +90,7 @@ public final class SegmentedButtonColorsDescriptor implements RecordAccessor {
      * null is stored as given.
      */
     @Override
-    public void setField(int i, Object obj, Object value) {
+    public void setPropertyValue(int i, Object obj, Object value) {
         switch (i) {
             case 0: ((SegmentedButtonColors) obj).activeBorderColor = (Color) value; break;
             case 1: ((SegmentedButtonColors) obj).activeContentColor = (Color) value; break;
@@ -104,17 +104,17 @@ public final class SegmentedButtonColorsDescriptor implements RecordAccessor {
             case 9: ((SegmentedButtonColors) obj).inactiveContainerColor = (Color) value; break;
             case 10: ((SegmentedButtonColors) obj).disabledActiveContainerColor = (Color) value; break;
             case 11: ((SegmentedButtonColors) obj).disabledInactiveContainerColor = (Color) value; break;
-            // Indices outside 0 to 11 are passed as decimal text to tp.p, and no field changes.
-            default: tp.p(String.valueOf(i)); break;
+            // Indices outside 0 to 11 are passed as decimal text to AccessorErrors.invalidIndex, and no field changes.
+            default: AccessorErrors.invalidIndex(String.valueOf(i)); break;
         }
     }
 
     /**
      * Returns the field numbered i through the record's getters, using the same numbering as
-     * setField.
+     * setPropertyValue.
      */
     @Override
-    public Object getField(int i, Object obj) {
+    public Object getPropertyValue(int i, Object obj) {
         switch (i) {
             // Each case calls getClass first, so a null obj throws NullPointerException before the
             // cast and the getter call.
@@ -130,9 +130,9 @@ public final class SegmentedButtonColorsDescriptor implements RecordAccessor {
             case 9: obj.getClass(); return ((SegmentedButtonColors) obj).getInactiveContainerColor();
             case 10: obj.getClass(); return ((SegmentedButtonColors) obj).getDisabledActiveContainerColor();
             case 11: obj.getClass(); return ((SegmentedButtonColors) obj).getDisabledInactiveContainerColor();
-            // An unknown index returns null after tp.p, which looks the same to the caller as a
+            // An unknown index returns null after AccessorErrors.invalidIndex, which looks the same to the caller as a
             // field holding null.
-            default: tp.p(String.valueOf(i)); return null;
+            default: AccessorErrors.invalidIndex(String.valueOf(i)); return null;
         }
     }
 }

@@ -406,7 +406,7 @@ public final class TextFieldColorsAccessor implements RecordAccessor {
      * Object.
      */
     @Override
-    public Object get(int fieldIndex, Object record) {
+    public Object getPropertyValue(int fieldIndex, Object record) {
         // The case labels must follow the same numbering as the PropertyInfo indices in the static
         // block. For example, case 22 reads focusedLabelColor because that property was registered
         // with index 22.
@@ -496,11 +496,11 @@ public final class TextFieldColorsAccessor implements RecordAccessor {
             case 41:
                 return ((TextFieldColorsRecord) record).getErrorSuffixColor();
             default:
-                // An index outside 0 to 41 is passed to RuntimeChecks.failUnknown as its decimal
+                // An index outside 0 to 41 is passed to AccessorErrors.invalidIndex as its decimal
                 // text, so an index of 42 is reported as "42". If that call returns, get yields
                 // null. Callers therefore cannot tell this case apart from a property whose stored
                 // color is null.
-                RuntimeChecks.failUnknown(String.valueOf(fieldIndex));
+                AccessorErrors.invalidIndex(String.valueOf(fieldIndex));
                 return null;
         }
     }
@@ -511,7 +511,7 @@ public final class TextFieldColorsAccessor implements RecordAccessor {
      * and value must be a Color or null.
      */
     @Override
-    public void set(int fieldIndex, Object record, Object value) {
+    public void setPropertyValue(int fieldIndex, Object record, Object value) {
         // Same numbering as get and as the PropertyInfo indices, so set(i, r, get(i, r)) writes
         // each property back to itself.
         switch (fieldIndex) {
@@ -646,7 +646,7 @@ public final class TextFieldColorsAccessor implements RecordAccessor {
             default:
                 // An unknown index is reported the same way as in get. If failUnknown returns, the
                 // record is left unchanged and nothing is written.
-                RuntimeChecks.failUnknown(String.valueOf(fieldIndex));
+                AccessorErrors.invalidIndex(String.valueOf(fieldIndex));
                 return;
         }
     }

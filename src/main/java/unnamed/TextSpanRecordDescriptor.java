@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Describes TextSpanRecord's fields to the record machinery and reads or writes them by position.
- * The integer given to each property is the index that setField and getField switch on.
+ * The integer given to each property is the index that setPropertyValue and getPropertyValue switch on.
  */
 public final class TextSpanRecordDescriptor implements RecordAccessor {
 
@@ -28,52 +28,52 @@ public final class TextSpanRecordDescriptor implements RecordAccessor {
         // One accessor instance is shared by every property, so all reads and writes for this
         // record go through the two methods below.
         TextSpanRecordDescriptor accessor = new TextSpanRecordDescriptor();
-        // Entry order and indices 0 to 10 must stay in step with the branches of setField and
-        // getField. Renumbering an entry without its branch sends values to the wrong field or
+        // Entry order and indices 0 to 10 must stay in step with the branches of setPropertyValue and
+        // getPropertyValue. Renumbering an entry without its branch sends values to the wrong field or
         // into the unknown-index path.
         descriptor = new RecordInfo(TextSpanRecord.class,
-                new AnnotationInfo[]{new AnnotationInfo(2, Annotation.class, RetentionPolicy.DEFAULT)},
+                new AnnotationInfo[]{new AnnotationInfo(2, RecordAnnotation.class, AnnotationArguments.NONE)},
                 new PropertyInfo[]{
                         new PropertyInfo("text", Visibility.PUBLIC,
-                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, RetentionPolicy.DEFAULT)},
-                                TypeFactory.STRING_TYPE, 0, accessor),
+                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)},
+                                TypeFactory.STRING, 0, accessor),
                         new PropertyInfo("children", Visibility.PUBLIC,
-                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, RetentionPolicy.DEFAULT)},
-                                TypeFactory.forGeneric(List.class, true,
-                                        zn2.P(new TypeInfo[]{TypeFactory.forClass(TextSpanRecord.class, false, null)})),
+                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)},
+                                TypeFactory.genericTypeOf(List.class, true,
+                                        ListUtil.listOf(new TypeInfo[]{TypeFactory.create(TextSpanRecord.class, false, null)})),
                                 1, accessor),
                         new PropertyInfo("color", Visibility.PUBLIC,
-                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, RetentionPolicy.DEFAULT)},
-                                TypeFactory.forClass(Color.class, true, null),
+                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)},
+                                TypeFactory.create(Color.class, true, null),
                                 2, accessor),
                         new PropertyInfo("fontSize", Visibility.PUBLIC,
-                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, RetentionPolicy.DEFAULT)},
-                                TypeFactory.NULLABLE_FLOAT_TYPE, 3, accessor),
+                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)},
+                                TypeFactory.NULLABLE_FLOAT, 3, accessor),
                         new PropertyInfo("fontWeight", Visibility.PUBLIC,
-                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, RetentionPolicy.DEFAULT)},
-                                TypeFactory.forClass(TextFontWeight.class, true, null),
+                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)},
+                                TypeFactory.create(TextFontWeight.class, true, null),
                                 4, accessor),
                         new PropertyInfo("fontStyle", Visibility.PUBLIC,
-                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, RetentionPolicy.DEFAULT)},
-                                TypeFactory.forClass(TextFontStyle.class, true, null),
+                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)},
+                                TypeFactory.create(TextFontStyle.class, true, null),
                                 5, accessor),
                         new PropertyInfo("fontFamily", Visibility.PUBLIC,
-                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, RetentionPolicy.DEFAULT)},
-                                TypeFactory.NULLABLE_STRING_TYPE, 6, accessor),
+                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)},
+                                TypeFactory.NULLABLE_STRING, 6, accessor),
                         new PropertyInfo("textDecoration", Visibility.PUBLIC,
-                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, RetentionPolicy.DEFAULT)},
-                                TypeFactory.forClass(TextDecorationType.class, true, null),
+                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)},
+                                TypeFactory.create(TextDecorationType.class, true, null),
                                 7, accessor),
                         new PropertyInfo("letterSpacing", Visibility.PUBLIC,
-                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, RetentionPolicy.DEFAULT)},
-                                TypeFactory.NULLABLE_FLOAT_TYPE, 8, accessor),
+                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)},
+                                TypeFactory.NULLABLE_FLOAT, 8, accessor),
                         new PropertyInfo("background", Visibility.PUBLIC,
-                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, RetentionPolicy.DEFAULT)},
-                                TypeFactory.forClass(Color.class, true, null),
+                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)},
+                                TypeFactory.create(Color.class, true, null),
                                 9, accessor),
                         new PropertyInfo("shadow", Visibility.PUBLIC,
-                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, RetentionPolicy.DEFAULT)},
-                                TypeFactory.forClass(TextShadowRecord.class, true, TextShadowRecordDescriptor.descriptor),
+                                new AnnotationInfo[]{new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)},
+                                TypeFactory.create(TextShadowRecord.class, true, TextShadowRecordDescriptor.descriptor),
                                 10, accessor)
                 },
                 new PropertyFlags[]{
@@ -90,11 +90,11 @@ public final class TextSpanRecordDescriptor implements RecordAccessor {
      * ClassCastException.
      */
     @Override
-    public void setField(int i, Object obj, Object value) {
+    public void setPropertyValue(int i, Object obj, Object value) {
         if (i == 0) {
             TextSpanRecord textSpanRecord = (TextSpanRecord) obj;
             // Only text rejects null here. getClass on a null value throws NullPointerException
-            // before the field is touched, matching the STRING_TYPE entry rather than a NULLABLE_
+            // before the field is touched, matching the STRING entry rather than a NULLABLE_
             // one.
             value.getClass();
             textSpanRecord.text = (String) value;
@@ -135,10 +135,10 @@ public final class TextSpanRecordDescriptor implements RecordAccessor {
         } else if (i == 9) {
             ((TextSpanRecord) obj).background = (Color) value;
         } else {
-            // Any index outside 0 to 10 is handed to tp.p as its decimal text, and nothing is
+            // Any index outside 0 to 10 is handed to AccessorErrors.invalidIndex as its decimal text, and nothing is
             // written.
             if (i != 10) {
-                tp.p(String.valueOf(i));
+                AccessorErrors.invalidIndex(String.valueOf(i));
                 return;
             }
             ((TextSpanRecord) obj).shadow = (TextShadowRecord) value;
@@ -147,10 +147,10 @@ public final class TextSpanRecordDescriptor implements RecordAccessor {
 
     /**
      * Returns the field numbered i through the record's getters, using the same numbering as
-     * setField.
+     * setPropertyValue.
      */
     @Override
-    public Object getField(int i, Object obj) {
+    public Object getPropertyValue(int i, Object obj) {
         if (i == 0) {
             // A null obj fails here with NullPointerException before the cast and the getter call.
             obj.getClass();
@@ -196,9 +196,9 @@ public final class TextSpanRecordDescriptor implements RecordAccessor {
             obj.getClass();
             return ((TextSpanRecord) obj).getShadow();
         }
-        // Unknown indices go to tp.p and then yield null, so a null result alone does not show
+        // Unknown indices go to AccessorErrors.invalidIndex and then yield null, so a null result alone does not show
         // that the field itself was null.
-        tp.p(String.valueOf(i));
+        AccessorErrors.invalidIndex(String.valueOf(i));
         return null;
     }
 }

@@ -1,9 +1,9 @@
 /*
  * Builds a static RecordInfo that describes six public properties of UploadTaskOptions, with their
  * types and annotations, and supplies index-based getters and setters for them. Each PropertyInfo
- * carries an index from 0 to 5 and points back at one shared accessor instance. getProperty and
- * setProperty switch on that same index, so the array order, the index in each PropertyInfo and
- * the switch cases must stay in step. Any index outside 0 to 5 is passed to Failures.raise as
+ * carries an index from 0 to 5 and points back at one shared accessor instance. getPropertyValue and
+ * setPropertyValue switch on that same index, so the array order, the index in each PropertyInfo and
+ * the switch cases must stay in step. Any index outside 0 to 5 is passed to AccessorErrors.invalidIndex as
  * text.
  */
 package unnamed;
@@ -27,33 +27,33 @@ public final class UploadTaskOptionsDescriptor implements RecordAccessor
     static
     {
         // Every PropertyInfo shares this single accessor, so reads and writes made through the
-        // metadata come back to getProperty and setProperty here.
+        // metadata come back to getPropertyValue and setPropertyValue here.
         final UploadTaskOptionsDescriptor instance = new UploadTaskOptionsDescriptor();
         final Class<UploadTaskOptions>    clazz    = UploadTaskOptions.class;
         final AnnotationInfo[]            annot1   =
-            {new AnnotationInfo(2, RecordMarker.class, AnnotationArguments.DEFAULT)};
-        final TypeInfo            typeInfo1 = TypeFactory.genericTypeOf(Map.class, true, ListUtil.listOf(new TypeRef[]{TypeFactory.STRING,
+            {new AnnotationInfo(2, RecordAnnotation.class, AnnotationArguments.NONE)};
+        final TypeInfo            typeInfo1 = TypeFactory.genericTypeOf(Map.class, true, ListUtil.listOf(new TypeInfo[]{TypeFactory.STRING,
             TypeFactory.STRING}));
         // The order is headers 0, httpMethod 1, uploadType 2, fieldName 3, mimeType 4, parameters
         // 5. Only fieldName and mimeType use the nullable string type.
         final PropertyInfo[] properties = {new PropertyInfo("headers", Visibility.PUBLIC, new AnnotationInfo[]{
-            new AnnotationInfo(2, Field.class, AnnotationArguments.DEFAULT)}, typeInfo1, 0, instance), new PropertyInfo("httpMethod", Visibility.PUBLIC, new AnnotationInfo[]{
-            new AnnotationInfo(2, Field.class, AnnotationArguments.DEFAULT)}, TypeFactory.STRING, 1, instance), new PropertyInfo("uploadType", Visibility.PUBLIC, new AnnotationInfo[]{
-            new AnnotationInfo(2, Field.class, AnnotationArguments.DEFAULT)}, TypeFactory.typeOf(UploadType.class, false, null)
+            new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, typeInfo1, 0, instance), new PropertyInfo("httpMethod", Visibility.PUBLIC, new AnnotationInfo[]{
+            new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.STRING, 1, instance), new PropertyInfo("uploadType", Visibility.PUBLIC, new AnnotationInfo[]{
+            new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.create(UploadType.class, false, null)
                 , 2, instance), new PropertyInfo("fieldName", Visibility.PUBLIC, new AnnotationInfo[]{
-            new AnnotationInfo(2, Field.class, AnnotationArguments.DEFAULT)}, TypeFactory.NULLABLE_STRING, 3, instance)
+            new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.NULLABLE_STRING, 3, instance)
                 , new PropertyInfo("mimeType", Visibility.PUBLIC, new AnnotationInfo[]{
-            new AnnotationInfo(2, Field.class, AnnotationArguments.DEFAULT)}, TypeFactory.NULLABLE_STRING, 4, instance), new PropertyInfo("parameters",
+            new AnnotationInfo(2, Field.class, AnnotationArguments.NONE)}, TypeFactory.NULLABLE_STRING, 4, instance), new PropertyInfo("parameters",
                 Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(2, Field.class,
-            AnnotationArguments.DEFAULT)}, TypeFactory.genericTypeOf(Map.class, true,
-                ListUtil.listOf(new TypeRef[]{TypeFactory.STRING, TypeFactory.STRING})), 5, instance)};
+            AnnotationArguments.NONE)}, TypeFactory.genericTypeOf(Map.class, true,
+                ListUtil.listOf(new TypeInfo[]{TypeFactory.STRING, TypeFactory.STRING})), 5, instance)};
         // All records share the default property flags rather than flags built per property.
         final PropertyFlags[] propertyFlags = RecordDefaults.PROPERTY_FLAGS;
         descriptor = new RecordInfo(clazz, annot1, properties, propertyFlags);
     }
 
     @Override
-    public final Object getProperty(final int index, final Object o)
+    public final Object getPropertyValue(final int index, final Object o)
     {
         switch (index)
         {
@@ -91,13 +91,13 @@ public final class UploadTaskOptionsDescriptor implements RecordAccessor
             }
         }
         // The index becomes the message, so index 6 yields "6". The return is reached only if
-        // raise returns normally.
-        Failures.raise(String.valueOf(index));
+        // invalidIndex returns normally.
+        AccessorErrors.invalidIndex(String.valueOf(index));
         return null;
     }
 
     @Override
-    public final void setProperty(final int index, final Object o, final Object o1)
+    public final void setPropertyValue(final int index, final Object o, final Object o1)
     {
         // The headers, fieldName, mimeType and parameters cases pass o1 straight to the setter, so
         // null reaches it. Only httpMethod and uploadType call getClass on the value first, which
@@ -140,6 +140,6 @@ public final class UploadTaskOptionsDescriptor implements RecordAccessor
                 return;
             }
         }
-        Failures.raise(String.valueOf(index));
+        AccessorErrors.invalidIndex(String.valueOf(index));
     }
 }
