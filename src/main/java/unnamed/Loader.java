@@ -1,0 +1,7 @@
+/*
+ * What a LoaderFactory builds.
+ */
+package unnamed;
+
+public interface Loader {
+}

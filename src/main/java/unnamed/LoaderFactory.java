@@ -1,0 +1,8 @@
+/*
+ * Builds a loader.
+ */
+package unnamed;
+
+public interface LoaderFactory {
+    Loader build(MultiLoaderFactory multiFactory);
+}

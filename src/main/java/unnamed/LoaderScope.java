@@ -1,0 +1,7 @@
+/*
+ * The scope that a loader runs in; handed in by the caller.
+ */
+package unnamed;
+
+public interface LoaderScope {
+}

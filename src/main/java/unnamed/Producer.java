@@ -1,0 +1,7 @@
+/*
+ * What a ProducerFactory creates.
+ */
+package unnamed;
+
+public interface Producer {
+}

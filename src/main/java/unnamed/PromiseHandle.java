@@ -1,0 +1,7 @@
+/*
+ * The promise that a download settles; handed in by the caller.
+ */
+package unnamed;
+
+public interface PromiseHandle {
+}

@@ -1,0 +1,7 @@
+/*
+ * The cache that the producers of a ModeAwareFactory share.
+ */
+package unnamed;
+
+public final class SharedCache {
+}
