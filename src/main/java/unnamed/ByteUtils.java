@@ -1,0 +1,8 @@
+/*
+ * Byte array constants.
+ */
+package unnamed;
+
+public final class ByteUtils {
+    public static final byte[] EMPTY = new byte[0];
+}
