@@ -13,7 +13,6 @@ import java.util.WeakHashMap;
 
 public final class ComposeHostDelegate extends InsetsNode {
 	
-	public HostSpec host;
 	public InsetsHolder insetsHolder;
 	
 	@Override
@@ -24,8 +23,8 @@ public final class ComposeHostDelegate extends InsetsNode {
 		holder.incrementAccessors(view);
 		// Throws NullPointerException if host has not been set.
 		this.host.getClass();
-		InsetsValue current = holder.insets;
-		if (!ObjectUtils.areEqual(current, this.insets)) {
+		CompatInsets current = holder.insets;
+		if (!SharedUtils.areEqual(current, this.insets)) {
 			this.insets = current;
 			// Runs only when the insets differ by equals, so attaching with unchanged insets
 			// triggers no update.
