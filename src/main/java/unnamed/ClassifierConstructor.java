@@ -1,0 +1,7 @@
+/*
+ * The constructor of a classifier's types.
+ */
+package unnamed;
+
+public interface ClassifierConstructor {
+}

@@ -1,0 +1,7 @@
+/*
+ * An item of an ItemGroup.
+ */
+package unnamed;
+
+public class Item {
+}
