@@ -4,12 +4,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument body taking a Boolean. true draws through nn5.c, false through nn5.d, and both
  * receive startColor and endColor at 48 by 48.
  */
-public final class BooleanIconContent implements yj2 {
+public final class BooleanIconContent implements Function3 {
     public final le5 animationState;
     public final long endColor;
     public final long startColor;
@@ -20,57 +21,58 @@ public final class BooleanIconContent implements yj2 {
         this.animationState = animationState;
     }
 
-    @Override // unnamed.yj2
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean toggled = ((Boolean) obj).booleanValue();
         yq0 composerArg = (yq0) obj2;
         int changed = ((Integer) obj3).intValue();
-        // When bits 2 and 4 are clear, 4 or 2 is recorded from g(toggled). For example, 0 becomes
+        // When bits 2 and 4 are clear, 4 or 2 is recorded from changed(toggled). For example, 0 becomes
         // 4 or 2.
         if ((changed & 6) == 0) {
-            changed |= ((ll2) composerArg).g(toggled) ? 4 : 2;
+            changed |= ((SlotComposer) composerArg).changed(toggled) ? 4 : 2;
         }
-        ll2 composer = (ll2) composerArg;
+        SlotComposer composer = (SlotComposer) composerArg;
         // Passes bit 1 and whether the bits under 19 differ from exactly 18. For example, 18 gives
         // false.
-        if (composer.N(changed & 1, (changed & 19) != 18)) {
-            pe4 base = pe4.q;
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
             long start = this.startColor;
             long end = this.endColor;
             if (toggled) {
-                composer.W(-1622128210);
+                composer.startGroup(-1622128210);
                 List list = gy3.a;
                 nn5.c(km6.l(base, 48.0f, 48.0f), start, end, null, null, composer, 0);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.W(-1621590019);
+                composer.startGroup(-1621590019);
                 le5 state = this.animationState;
-                boolean stateChanged = composer.f(state);
-                Object remembered = composer.K();
-                io4 empty = xq0.a;
-                // A new sc2 is built and stored with g0 only when f(state) reports a change or K
-                // returns the xq0.a marker. Otherwise the object stored earlier is reused.
+                boolean stateChanged = composer.changed(state);
+                Object remembered = composer.rememberedValue();
+                EmptyMarker empty = ComposerConstants.EMPTY;
+                // A new sc2 is built and stored only when changed(state) reports a change or
+                // rememberedValue gives the empty marker. Otherwise the object stored earlier is
+                // reused.
                 if (stateChanged || remembered == empty) {
                     remembered = new sc2(29, state);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 jj2 provider = (jj2) remembered;
                 List list = gy3.a;
-                se4 sized = km6.l(base, 48.0f, 48.0f);
-                // The second K read follows the first in the same order each time. The f55 block
+                UiModifier sized = km6.l(base, 48.0f, 48.0f);
+                // The second rememberedValue read follows the first in the same order each time. The f55 block
                 // is rebuilt under the same rule as the sc2 above.
-                boolean stateChangedAgain = composer.f(state);
-                Object rememberedBlock = composer.K();
+                boolean stateChangedAgain = composer.changed(state);
+                Object rememberedBlock = composer.rememberedValue();
                 if (stateChangedAgain || rememberedBlock == empty) {
                     rememberedBlock = new f55(2, state);
-                    composer.g0(rememberedBlock);
+                    composer.updateRememberedValue(rememberedBlock);
                 }
                 Function1 block = (Function1) rememberedBlock;
                 nn5.d(provider, pf2.F(sized, block), start, end, null, null, composer, 0);
-                composer.p(false);
+                composer.endGroup(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda implements Function2 {
     public final long containerColor;
     public final boolean enabled;
-    public final se4 modifier;
+    public final UiModifier modifier;
     public final fr4 shape;
     public final hv7 theme;
 
-    public ContentLambda(hv7 theme, long containerColor, boolean enabled, se4 modifier, fr4 shape) {
+    public ContentLambda(hv7 theme, long containerColor, boolean enabled, UiModifier modifier, fr4 shape) {
         this.theme = theme;
         this.containerColor = containerColor;
         this.enabled = enabled;
@@ -26,15 +26,15 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         yq0 composerArg = (yq0) obj;
         int changed = ((Integer) obj2).intValue();
-        ll2 composer = (ll2) composerArg;
+        SlotComposer composer = (SlotComposer) composerArg;
         // Passes bit 1 and whether the low two bits differ from 2. For example, 2 gives false and
         // 3 gives true.
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             l74.a(qr0.u.a(this.theme),
-                    pm7.n0(1260045569, new we(this.containerColor, this.enabled, this.modifier, this.shape), composer),
+                    ComposeSupport.composableLambda(1260045569, new we(this.containerColor, this.enabled, this.modifier, this.shape), composer),
                     composer, 56);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

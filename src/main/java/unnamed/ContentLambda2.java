@@ -1,5 +1,5 @@
 /*
- * Captures every argument of one ContentProvider.renderContent call so the call can be run again
+ * Captures every argument of one ContentRenderer.renderContent call so the call can be run again
  * later with a new composer. invoke casts its first argument to ContentComposer, derives fresh
  * flags from the stored changedFlags, and repeats the render with the same captured values; it
  * always returns Unit.INSTANCE.
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda2 implements Function2
 {
     public final ContentItem           item;
-    public final ContentModifier           modifier;
+    public final UiModifier           modifier;
     public final boolean                 enabled;
     public final InteractionSourceState            interactionSource;
     public final ContentShape                   shape;
@@ -34,7 +34,7 @@ public final class ContentLambda2 implements Function2
      */
     public final int           changedFlags;
 
-    public ContentLambda2(final ContentItem item, final ContentModifier modifier, final boolean enabled, final InteractionSourceState interactionSource, final ContentShape shape, final ContentColors colors, final Function2 content, final Function2 trailingContent, final boolean selected, final ContentTextStyle textStyle, final ContentBorder border, final ContentElevation elevation, final ContentColorScheme colorScheme, final ContentDensity density, final ContentLayoutDirection layoutDirection, final ContentRipple ripple, final ContentClip clip, final int changedFlags) {
+    public ContentLambda2(final ContentItem item, final UiModifier modifier, final boolean enabled, final InteractionSourceState interactionSource, final ContentShape shape, final ContentColors colors, final Function2 content, final Function2 trailingContent, final boolean selected, final ContentTextStyle textStyle, final ContentBorder border, final ContentElevation elevation, final ContentColorScheme colorScheme, final ContentDensity density, final ContentLayoutDirection layoutDirection, final ContentRipple ripple, final ContentClip clip, final int changedFlags) {
         this.item = item;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -65,7 +65,7 @@ public final class ContentLambda2 implements Function2
         final int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 0x1);
         // Arguments go in the same order the constructor received them, with the composer and
         // flags appended.
-        ContentProvider.renderContent(this.item, this.modifier, this.enabled, this.interactionSource, this.shape, this.colors, this.content, this.trailingContent, this.selected, this.textStyle, this.border, this.elevation, this.colorScheme, this.density, this.layoutDirection, this.ripple, this.clip, contentComposer, flags);
+        ContentRenderer.renderContent(this.item, this.modifier, this.enabled, this.interactionSource, this.shape, this.colors, this.content, this.trailingContent, this.selected, this.textStyle, this.border, this.elevation, this.colorScheme, this.density, this.layoutDirection, this.ripple, this.clip, contentComposer, flags);
         return Unit.INSTANCE;
     }
 }

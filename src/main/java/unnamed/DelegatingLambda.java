@@ -1,24 +1,26 @@
 /*
  * Composable wrapper that replays a call with the captured flag, modifier and content. Kind 0,
- * built from an Action, calls ActionItems.actionItem; kind 1, built from a Function1, calls
- * ToggleItems.toggleItem. The target is stored as a FunctionBase and cast back to the type its
+ * built from a Function0, calls ActionItems.actionItem; kind 1, built from a Function1, calls
+ * ToggleItems.toggleItem. The target is stored as a kotlin Function and cast back to the type its
  * kind requires, so a mismatch throws ClassCastException.
  */
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class DelegatingLambda implements Function2 {
     public final int kind;
-    public final FunctionBase target;
+    public final Function target;
     public final boolean flag;
-    public final Modifier modifier;
+    public final UiModifier modifier;
     public final ComposableLambda content;
     public final int changedBits;
 
-    public DelegatingLambda(Action target, boolean flag, Modifier modifier, ComposableLambda content, int changedBits) {
+    public DelegatingLambda(Function0 target, boolean flag, UiModifier modifier, ComposableLambda content, int changedBits) {
         this.kind = 0;
         this.target = target;
         this.flag = flag;
@@ -34,11 +36,11 @@ public final class DelegatingLambda implements Function2 {
 
         switch (flags) {
             case 0: {
-                Action navHost = (Action) this.target;
+                Function0 navHost = (Function0) this.target;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
 
-                int changedFlags = ChangedFlags.update(argBits | 1);
+                int changedFlags = ComposeFlags.updateChangedFlags(argBits | 1);
                 ActionItems.actionItem(navHost, this.flag, this.modifier, this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -47,7 +49,7 @@ public final class DelegatingLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
 
-                int changedFlags = ChangedFlags.update(argBits | 1);
+                int changedFlags = ComposeFlags.updateChangedFlags(argBits | 1);
                 // toggleItem takes the flag before the target, which is the reverse of
                 // actionItem's order.
                 ToggleItems.toggleItem(this.flag, dialogHost, this.modifier, this.content, composer, changedFlags);
@@ -56,7 +58,7 @@ public final class DelegatingLambda implements Function2 {
         }
     }
 
-    public DelegatingLambda(boolean dialogProperties, Function1 dialogHost, Modifier modifier, ComposableLambda content, int changedBits) {
+    public DelegatingLambda(boolean dialogProperties, Function1 dialogHost, UiModifier modifier, ComposableLambda content, int changedBits) {
         this.kind = 1;
         this.flag = dialogProperties;
         this.target = dialogHost;

@@ -26,14 +26,14 @@ public final class LambdaWrapper implements zj2 {
                 ie2 second = (ie2) p1;
                 ee2 third = (ee2) p2;
                 fe2 fourth = (fe2) p3;
-                wn7 result = ((fd2) owner.e).b(first, second, third.a, fourth.a);
+                ReadableState result = ((fd2) owner.e).b(first, second, third.a, fourth.a);
                 Typeface typeface;
                 if (!(result instanceof wn7)) {
                     // Link a new entry in front of owner.j and take its value.
                     typeface = (Typeface) (owner.j = new sn7(result, owner.j)).c;
                     typeface.getClass();
                 } else {
-                    Object value = result.q;
+                    Object value = ((wn7) result).q;
                     value.getClass();
                     typeface = (Typeface) value;
                 }
@@ -45,18 +45,18 @@ public final class LambdaWrapper implements zj2 {
                 ((Integer) p1).intValue();
                 yq0 composerArg = (yq0) p2;
                 int intValue = ((Integer) p3).intValue();
-                // When bits 2 and 4 are both clear, 4 or 2 is added from f(receiver). For example,
+                // When bits 2 and 4 are both clear, 4 or 2 is added from changed(receiver). For example,
                 // 0 becomes 4 or 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ll2) composerArg).f(receiver) ? 4 : 2;
+                    intValue |= ((SlotComposer) composerArg).changed(receiver) ? 4 : 2;
                 }
-                ll2 composer = (ll2) composerArg;
+                SlotComposer composer = (SlotComposer) composerArg;
                 // Passes bit 1 and whether the bits under 131 differ from exactly 130. For
                 // example, 130 gives false and 131 gives true.
-                if (composer.N(intValue & 1, (intValue & 131) != 130)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 131) != 130)) {
                     content.invoke(receiver, composer, Integer.valueOf(intValue & 14));
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

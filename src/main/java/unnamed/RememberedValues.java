@@ -11,15 +11,15 @@ public abstract class RememberedValues {
 	public static final LayoutPolicy DEFAULT = new LayoutPolicy(Arrangements.START, Alignments.TOP);
 	
 	public static final LayoutPolicy remember(ArrangementSpec arrangement, AlignmentSpec alignment, ComposerHandle composer, int changedFlags) {
-		if (ObjectUtils.areEqual(arrangement, Arrangements.START) && ObjectUtils.areEqual(alignment, Alignments.TOP)) {
-			ComposerState state = (ComposerState) composer;
+		if (SharedUtils.areEqual(arrangement, Arrangements.START) && SharedUtils.areEqual(alignment, Alignments.TOP)) {
+			SlotComposer state = (SlotComposer) composer;
 			// Opens and closes an empty group, so both branches leave the same start and end calls
 			// on the composer.
 			state.startGroup(-1073830487);
 			state.endGroup(false);
 			return DEFAULT;
 		} else {
-			ComposerState state = (ComposerState) composer;
+			SlotComposer state = (SlotComposer) composer;
 			state.startGroup(-1073779616);
 			// An argument counts as changed when the caller's flags say so or the composer sees a new value
 			boolean arrangementChanged = (((changedFlags & 14) ^ 6) > 4 && state.changed(arrangement)) || (changedFlags & 6) == 4;

@@ -32,7 +32,7 @@ public final class StringContentLambda implements Function2 {
         int kind = this.kind;
         // Sentinel that rememberedValue returns when the slot has never been written; it is
         // compared by identity below.
-        EmptyValue empty = ComposerSentinels.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         String key = this.tag;
         int changedBits;
@@ -45,7 +45,7 @@ public final class StringContentLambda implements Function2 {
                 // separately as forceBit, and shouldExecute decides from both values.
                 shouldRun = (changedBits & 3) != 2;
                 int forceBit = 1 & changedBits;
-                ComposerImpl emitter = (ComposerImpl) ((Composer) composerArg);
+                SlotComposer emitter = (SlotComposer) ((Composer) composerArg);
                 if (emitter.shouldExecute(forceBit, shouldRun)) {
                     String url = this.text;
                     // Bitwise | makes both changed calls run on every pass; with || the tag check
@@ -70,7 +70,7 @@ public final class StringContentLambda implements Function2 {
                 changedBits = (Integer) changedArg;
                 shouldRun = (changedBits & 3) != 2;
                 int forceBit = 1 & changedBits;
-                ComposerImpl emitter = (ComposerImpl) ((Composer) composerArg);
+                SlotComposer emitter = (SlotComposer) ((Composer) composerArg);
                 if (emitter.shouldExecute(forceBit, shouldRun)) {
                     String url = this.text;
                     boolean inputsChanged = emitter.changed(url) | emitter.changed(key);
@@ -90,7 +90,7 @@ public final class StringContentLambda implements Function2 {
                 changedBits = (Integer) changedArg;
                 shouldRun = (changedBits & 3) != 2;
                 int forceBit = changedBits & 1;
-                ComposerImpl emitter = (ComposerImpl) ((Composer) composerArg);
+                SlotComposer emitter = (SlotComposer) ((Composer) composerArg);
                 if (emitter.shouldExecute(forceBit, shouldRun)) {
                     String url = this.text;
                     boolean inputsChanged = emitter.changed(url) | emitter.changed(key);

@@ -1,0 +1,8 @@
+/*
+ * The arrangements that layouts use.
+ */
+package unnamed;
+
+public final class Arrangements {
+    public static final ArrangementSpec START = new ArrangementSpec("Start");
+}

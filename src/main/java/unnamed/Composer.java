@@ -1,0 +1,7 @@
+/*
+ * The composer, as composable bodies take it. SlotComposer is the one implementation.
+ */
+package unnamed;
+
+public interface Composer {
+}

@@ -1,0 +1,7 @@
+/*
+ * The composer, as remembered values take it. SlotComposer is the one implementation.
+ */
+package unnamed;
+
+public interface ComposerHandle {
+}

@@ -1,0 +1,7 @@
+/*
+ * The border of a content body; handed in by the caller.
+ */
+package unnamed;
+
+public interface ContentBorder {
+}

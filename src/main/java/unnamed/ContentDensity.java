@@ -1,0 +1,7 @@
+/*
+ * The density of a content body; handed in by the caller.
+ */
+package unnamed;
+
+public interface ContentDensity {
+}

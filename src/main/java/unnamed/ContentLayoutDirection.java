@@ -1,0 +1,7 @@
+/*
+ * The layout direction of a content body; handed in by the caller.
+ */
+package unnamed;
+
+public interface ContentLayoutDirection {
+}

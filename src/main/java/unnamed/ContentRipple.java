@@ -1,0 +1,7 @@
+/*
+ * The ripple of a content body; handed in by the caller.
+ */
+package unnamed;
+
+public interface ContentRipple {
+}

@@ -1,0 +1,7 @@
+/*
+ * The text style of a content body; handed in by the caller.
+ */
+package unnamed;
+
+public interface ContentTextStyle {
+}

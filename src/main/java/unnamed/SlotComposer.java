@@ -1,0 +1,229 @@
+/*
+ * The composer: runs composable bodies over a slot table and keeps the nodes they emit.
+ *
+ * The slot table is a tree of groups. Each group has the key it was started with, the values
+ * remembered in it in call order, its child groups in call order, and the node it emits, if any.
+ * A first composition inserts groups and slots; a recomposition walks the same groups again and
+ * reads what the first pass stored. A group started with another key than the one stored at its
+ * place replaces it, and what a pass didn't reach in a group is dropped when the group ends,
+ * unless the body skipped to its end.
+ *
+ * The drawing composables are a renderer that isn't here: their stand-ins record a node with its
+ * name and arguments, and nodes() reads the tree of recorded nodes back.
+ */
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.Consumer;
+
+public final class SlotComposer implements Composer, ComposerRef, ComposerHandle, ContentComposer, RenderComposer, yq0 {
+    /** One group of the slot table. */
+    public static final class Group {
+        public final int key;
+        public final List<Object> slots = new ArrayList<>();
+        public final List<Group> children = new ArrayList<>();
+        public Node node;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    /** A recorded node: its name and arguments; its children are the nodes emitted inside it. */
+    public static final class Node {
+        public final String name;
+        public List<Object> args;
+        private final Group group;
+
+        Node(String name, Group group) {
+            this.name = name;
+            this.group = group;
+        }
+
+        public Object arg(int index) {
+            return this.args.get(index);
+        }
+
+        public List<Node> children() {
+            List<Node> nodes = new ArrayList<>();
+            for (Group child : this.group.children) {
+                collect(child, nodes);
+            }
+            return nodes;
+        }
+
+        @Override
+        public String toString() {
+            return this.name + this.children();
+        }
+    }
+
+    /** Where a pass stands in one group. */
+    private static final class Frame {
+        final Group group;
+        final boolean inserting;
+        final Map<Object, Object> locals;
+        int slot;
+        int child;
+
+        Frame(Group group, boolean inserting, Map<Object, Object> locals) {
+            this.group = group;
+            this.inserting = inserting;
+            this.locals = locals;
+        }
+    }
+
+    private static final int PROVIDER_KEY = 201;
+
+    private final Group root = new Group(0);
+    private final Deque<Frame> frames = new ArrayDeque<>();
+    private boolean composed;
+    /** Whether the current group is being inserted, as on a first composition. */
+    public boolean inserting;
+
+    /** Runs the content as a first composition the first time, and as a recomposition after. */
+    public void compose(Consumer<SlotComposer> content) {
+        this.frames.clear();
+        this.frames.push(new Frame(this.root, !this.composed, Map.of()));
+        this.inserting = !this.composed;
+        this.composed = true;
+        content.accept(this);
+        endGroup(false);
+    }
+
+    /** The nodes recorded at the top of the tree. */
+    public List<Node> nodes() {
+        List<Node> nodes = new ArrayList<>();
+        collect(this.root, nodes);
+        return nodes;
+    }
+
+    private static void collect(Group group, List<Node> nodes) {
+        if (group.node != null) {
+            nodes.add(group.node);
+            return;
+        }
+        for (Group child : group.children) {
+            collect(child, nodes);
+        }
+    }
+
+    public void startGroup(int key) {
+        Frame frame = this.frames.peek();
+        List<Group> children = frame.group.children;
+        Group group = null;
+        if (!frame.inserting) {
+            for (int i = frame.child; i < children.size(); i++) {
+                if (children.get(i).key == key) {
+                    group = children.get(i);
+                    children.subList(frame.child, i).clear();
+                    break;
+                }
+            }
+        }
+        boolean inserted = group == null;
+        if (inserted) {
+            group = new Group(key);
+            children.add(frame.child, group);
+        }
+        frame.child++;
+        this.frames.push(new Frame(group, inserted, frame.locals));
+        this.inserting = inserted;
+    }
+
+    /** Ends the current group, dropping what this pass didn't reach in it. */
+    public void endGroup(boolean isNode) {
+        Frame frame = this.frames.pop();
+        List<Object> slots = frame.group.slots;
+        slots.subList(frame.slot, slots.size()).clear();
+        List<Group> children = frame.group.children;
+        children.subList(frame.child, children.size()).clear();
+        this.inserting = !this.frames.isEmpty() && this.frames.peek().inserting;
+    }
+
+    /** Keeps the rest of the current group as the last pass left it. */
+    public void skipToGroupEnd() {
+        Frame frame = this.frames.peek();
+        frame.slot = frame.group.slots.size();
+        frame.child = frame.group.children.size();
+    }
+
+    /** Whether a body runs: on insertion, when a parameter changed, or when forced. */
+    public boolean shouldExecute(int force, boolean parametersChanged) {
+        return parametersChanged || force != 0 || this.inserting;
+    }
+
+    /** The next remembered value of the group, or the empty marker when nothing is stored yet. */
+    public Object rememberedValue() {
+        Frame frame = this.frames.peek();
+        List<Object> slots = frame.group.slots;
+        if (frame.slot == slots.size()) {
+            slots.add(ComposerConstants.EMPTY);
+        }
+        return slots.get(frame.slot++);
+    }
+
+    /** Stores the value in the slot that rememberedValue read last. */
+    public void updateRememberedValue(Object value) {
+        Frame frame = this.frames.peek();
+        frame.group.slots.set(frame.slot - 1, value);
+    }
+
+    /** Stores the value in the next slot and tells whether it differs from the one stored there. */
+    public boolean changed(Object value) {
+        Object stored = rememberedValue();
+        if (stored == ComposerConstants.EMPTY || !Objects.equals(stored, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    /** Records a node without content. */
+    public Node record(String name, Object... args) {
+        Node node = startRecord(name, args);
+        endGroup(true);
+        return node;
+    }
+
+    /** Starts a node whose content follows; endGroup(true) ends it. */
+    public Node startRecord(String name, Object... args) {
+        startGroup(name.hashCode());
+        Group group = this.frames.peek().group;
+        if (group.node == null) {
+            group.node = new Node(name, group);
+        }
+        group.node.args = java.util.Arrays.asList(args);
+        return group.node;
+    }
+
+    /** Starts a group in which the given composition locals hold the given values. */
+    public void startProviders(Map<Object, Object> values) {
+        startGroup(PROVIDER_KEY);
+        Frame frame = this.frames.pop();
+        Map<Object, Object> locals = new HashMap<>(frame.locals);
+        locals.putAll(values);
+        Frame provided = new Frame(frame.group, frame.inserting, locals);
+        this.frames.push(provided);
+    }
+
+    public void endProviders() {
+        endGroup(false);
+    }
+
+    /** The value that the composition local holds here, or its default. */
+    public Object consume(LocalKey key) {
+        Map<Object, Object> locals = this.frames.peek().locals;
+        return locals.containsKey(key) ? locals.get(key) : key.defaultValue;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A font family; handed in by the caller.
+ */
+package unnamed;
+
+public interface dd2 {
+}

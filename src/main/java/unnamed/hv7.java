@@ -1,0 +1,7 @@
+/*
+ * The theme that ContentLambda provides to its content; handed in by the caller.
+ */
+package unnamed;
+
+public interface hv7 {
+}

@@ -1,0 +1,7 @@
+/*
+ * A font weight; handed in by the caller.
+ */
+package unnamed;
+
+public interface ie2 {
+}

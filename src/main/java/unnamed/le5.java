@@ -1,0 +1,8 @@
+/*
+ * The state of an icon's animation: its progress from 0 to 1.
+ */
+package unnamed;
+
+public final class le5 {
+    public float progress;
+}

@@ -1,0 +1,13 @@
+/*
+ * Graphics layer modifiers.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class pf2 {
+    /** The modifier followed by a graphics layer that the block sets up. */
+    public static UiModifier F(UiModifier modifier, Function1 block) {
+        return modifier.then("graphicsLayer", block);
+    }
+}
