@@ -13,8 +13,9 @@ import android.graphics.Paint;
 import com.facebook.imageutils.BitmapUtil;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class MeasureLambda implements ThreeArgFunction {
+public final class MeasureLambda implements Function3 {
     public final int caseIndex;
 
     public MeasureLambda(int caseIndex) {
@@ -34,7 +35,7 @@ public final class MeasureLambda implements ThreeArgFunction {
                 int padding0 = scope0.roundToPx(10.0f);
                 long original0 = constraints0.value;
                 Placeable placeable0 = measurable0.measure(ConstraintOps.offset(padding0 * 2, 0, original0));
-                return scope0.layout(placeable0.width - padding0 * 2, placeable0.height, RetentionPolicy.INSTANCE, new PlaceLambda(padding0, 0, placeable0));
+                return scope0.layout(placeable0.width - padding0 * 2, placeable0.height, AnnotationArguments.NONE, new PlaceLambda(padding0, 0, placeable0));
             }
             case 1: {
                 MeasureScope scope1 = (MeasureScope) p1;
@@ -45,7 +46,7 @@ public final class MeasureLambda implements ThreeArgFunction {
                 // Vertical counterpart of case 0: the constraints are offset by twice the padding
                 // vertically, and the reported height is reduced by the same amount.
                 Placeable placeable1 = measurable1.measure(ConstraintOps.offset(0, padding1 * 2, original1));
-                return scope1.layout(placeable1.width, placeable1.height - padding1 * 2, RetentionPolicy.INSTANCE, new PlaceLambda(padding1, 1, placeable1));
+                return scope1.layout(placeable1.width, placeable1.height - padding1 * 2, AnnotationArguments.NONE, new PlaceLambda(padding1, 1, placeable1));
             }
             case 2: {
                 MeasureScope scope2 = (MeasureScope) p1;
@@ -54,7 +55,7 @@ public final class MeasureLambda implements ThreeArgFunction {
                 Placeable placeable2 = measurable2.measure(constraints2.value);
                 // The child is measured with unchanged constraints and laid out at its own size,
                 // with rulers supplied by RulersLambda(25).
-                return scope2.layoutWithRulers(placeable2.width, placeable2.height, RetentionPolicy.INSTANCE, new RulersLambda(25), new PlacementLambda(placeable2, 2));
+                return scope2.layoutWithRulers(placeable2.width, placeable2.height, AnnotationArguments.NONE, new RulersLambda(25), new PlacementLambda(placeable2, 2));
             }
             case 3: {
                 MeasureScope scope3 = (MeasureScope) p1;
@@ -68,7 +69,7 @@ public final class MeasureLambda implements ThreeArgFunction {
                 // example, a 40×60 child with 16px gives size 44, so the width is 44.
                 int size = placeable3.height - scope3.roundToPx(8.0f);
                 int width = Math.max(placeable3.width, size);
-                return scope3.layout(width, placeable3.height, RetentionPolicy.INSTANCE, new PlaceLambda(width, 2, placeable3));
+                return scope3.layout(width, placeable3.height, AnnotationArguments.NONE, new PlaceLambda(width, 2, placeable3));
             }
             case 4: {
                 ColorScope scope4 = (ColorScope) p1;
@@ -77,10 +78,10 @@ public final class MeasureLambda implements ThreeArgFunction {
                 // When bits 1 and 2 are clear, the composer's own comparison of the scope fills
                 // them: 4 if it changed, 2 if not.
                 if ((condition0 & 6) == 0) {
-                    condition0 |= ((ComposerImpl) composer0).changed(scope4) ? 4 : 2;
+                    condition0 |= ((SlotComposer) composer0).changed(scope4) ? 4 : 2;
                 }
                 boolean shouldRun0 = (condition0 & 0x13) != 18;
-                ComposerImpl ll0 = (ComposerImpl) composer0;
+                SlotComposer ll0 = (SlotComposer) composer0;
                 if (ll0.shouldExecute(condition0 & 1, shouldRun0)) {
                     // Emits a full-width spacer of height Dimens.thickness, padded by
                     // Dimens.spacing and filled with the scope's color on a rectangle shape.
@@ -96,7 +97,7 @@ public final class MeasureLambda implements ThreeArgFunction {
                 int argument1 = (Integer) p3;
                 packScope0.getClass();
                 boolean shouldRun1 = (argument1 & 0x11) != 16;
-                ComposerImpl ll1 = (ComposerImpl) composer1;
+                SlotComposer ll1 = (SlotComposer) composer1;
                 // Emits nothing; the only work here is skipping the group when execution is not
                 // needed.
                 if (!ll1.shouldExecute(argument1 & 1, shouldRun1)) {
@@ -149,7 +150,7 @@ public final class MeasureLambda implements ThreeArgFunction {
                 Composer composer2 = (Composer) p2;
                 int argument2 = (Integer) p3;
                 boolean shouldRun2 = (argument2 & 0x11) != 16;
-                ComposerImpl emitter = (ComposerImpl) composer2;
+                SlotComposer emitter = (SlotComposer) composer2;
                 if (emitter.shouldExecute(argument2 & 1, shouldRun2)) {
                     // Runs the shared default content with changed flags set to 0.
                     composable0.invoke(emitter, Integer.valueOf(0));

@@ -1,0 +1,7 @@
+/*
+ * The receiver scope of a repeated content body; handed in by the caller.
+ */
+package unnamed;
+
+public interface RepeatScope {
+}

@@ -1,0 +1,16 @@
+/*
+ * Size modifiers.
+ */
+package unnamed;
+
+public final class SizeModifiers {
+    /** The modifier followed by a height in dp. */
+    public static UiModifier height(UiModifier modifier, float height) {
+        return modifier.then("height", height);
+    }
+
+    /** The modifier followed by a width of the given fraction of the available width. */
+    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
+        return modifier.then("fillMaxWidth", fraction);
+    }
+}
