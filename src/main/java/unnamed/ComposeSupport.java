@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import expo.modules.ui.ListItemProps;
+import expo.modules.ui.NavigationBarProps;
+
 public final class ComposeSupport {
     /** The composable lambda remembered under the key in the current group, running the given block. */
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
@@ -19,5 +22,15 @@ public final class ComposeSupport {
         }
         c.endGroup(false);
         return lambda;
+    }
+
+    /** Stand-in for the renderer's list item: records a "ListItem" node with its scope, props and flags. */
+    public static void listItem(RenderScope scope, ListItemProps props, RenderComposer composer, int changed) {
+        ((SlotComposer) composer).record("ListItem", scope, props, changed);
+    }
+
+    /** Stand-in for the renderer's navigation bar: records a "NavigationBar" node with its scope, props and flags. */
+    public static void navigationBar(RenderScope scope, NavigationBarProps props, RenderComposer composer, int changed) {
+        ((SlotComposer) composer).record("NavigationBar", scope, props, changed);
     }
 }

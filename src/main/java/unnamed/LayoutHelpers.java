@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import expo.modules.ui.SlotView;
+
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -23,5 +25,10 @@ public final class LayoutHelpers {
             total += size;
         }
         return lines.isEmpty() ? 0 : total / lines.size();
+    }
+
+    /** Stand-in for the renderer's slot content: records a "SlotContent" node with its scope, slot view and flags. */
+    public static void slotContent(SlotScope scope, SlotView slot, RenderComposer composer, int changed) {
+        ((SlotComposer) composer).record("SlotContent", scope, slot, changed);
     }
 }

@@ -60,22 +60,22 @@ public final class PropsRenderer implements Function2 {
         switch (selector) {
             case 0 -> {
                 int changedFlags = (Integer) changed;
-                // shouldRender gets bit 0 of the flags and whether the low two bits differ from 2;
+                // shouldExecute gets bit 0 of the flags and whether the low two bits differ from 2;
                 // flags 2 give (0, false), flags 3 give (1, true).
-                RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
+                SlotComposer composerImpl = (SlotComposer) composer;
                 // Only render when the changed flags say the content may differ.
-                if (composerImpl.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ((LazyItemContent) receiver).content(intArgument, argument, composerImpl, 0);
                 } else {
                     // Content is not invoked on this path, so nothing from the lambda runs.
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
-            // In cases 1 and 8 intArgument is an index, so the flags are always adjustFlags(1) and
+            // In cases 1 and 8 intArgument is an index, so the flags are always updateChangedFlags(1) and
             // changed is ignored.
             case 1 -> {
-                ((GridItemContent) receiver).content(intArgument, argument, (RenderComposer) composer, ComposeSupport.adjustFlags(1));
+                ((GridItemContent) receiver).content(intArgument, argument, (RenderComposer) composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2 -> {
@@ -83,30 +83,30 @@ public final class PropsRenderer implements Function2 {
                 // through unmodified, with intArgument as a separate argument.
                 return LazyRowView.k((LazyRowView) receiver, (ContentBlock) argument, intArgument, (RenderComposer) composer, (Integer) changed);
             }
-            // Here intArgument holds flags; bit 0 is always set before adjustFlags, so 4 becomes 5
+            // Here intArgument holds flags; bit 0 is always set before updateChangedFlags, so 4 becomes 5
             // and 5 stays 5.
             case 3 -> {
-                ComposeSupport.listItem((RenderScope) receiver, (ListItemProps) argument, (RenderComposer) composer, ComposeSupport.adjustFlags(intArgument | 1));
+                ComposeSupport.listItem((RenderScope) receiver, (ListItemProps) argument, (RenderComposer) composer, ComposeFlags.updateChangedFlags(intArgument | 1));
                 return Unit.INSTANCE;
             }
             case 4 -> {
-                SharedUtils.containedLoadingIndicator((RenderScope) receiver, (ContainedLoadingIndicatorProps) argument, (RenderComposer) composer, ComposeSupport.adjustFlags(intArgument | 0x1));
+                SharedUtils.containedLoadingIndicator((RenderScope) receiver, (ContainedLoadingIndicatorProps) argument, (RenderComposer) composer, ComposeFlags.updateChangedFlags(intArgument | 0x1));
                 return Unit.INSTANCE;
             }
             case 5 -> {
-                SharedUtils.loadingIndicator((RenderScope) receiver, (LoadingIndicatorProps) argument, (RenderComposer) composer, ComposeSupport.adjustFlags(intArgument | 1));
+                SharedUtils.loadingIndicator((RenderScope) receiver, (LoadingIndicatorProps) argument, (RenderComposer) composer, ComposeFlags.updateChangedFlags(intArgument | 1));
                 return Unit.INSTANCE;
             }
             case 6 -> {
-                MaskViewFunctions.maskView((RenderScope) receiver, (MaskViewProps) argument, (RenderComposer) composer, ComposeSupport.adjustFlags(intArgument | 1));
+                MaskViewFunctions.maskView((RenderScope) receiver, (MaskViewProps) argument, (RenderComposer) composer, ComposeFlags.updateChangedFlags(intArgument | 1));
                 return Unit.INSTANCE;
             }
             case 7 -> {
-                ComposeSupport.navigationBar((RenderScope) receiver, (NavigationBarProps) argument, (RenderComposer) composer, ComposeSupport.adjustFlags(intArgument | 1));
+                ComposeSupport.navigationBar((RenderScope) receiver, (NavigationBarProps) argument, (RenderComposer) composer, ComposeFlags.updateChangedFlags(intArgument | 1));
                 return Unit.INSTANCE;
             }
             case 8 -> {
-                ((IndexedContent) receiver).content(intArgument, argument, (RenderComposer) composer, ComposeSupport.adjustFlags(1));
+                ((IndexedContent) receiver).content(intArgument, argument, (RenderComposer) composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9 -> {
@@ -116,23 +116,23 @@ public final class PropsRenderer implements Function2 {
                 return PlainTooltipView.j((PlainTooltipView) receiver, (ContentBlock) argument, intArgument, (RenderComposer) composer, (Integer) changed);
             }
             case 11 -> {
-                ScopedContent.render((ContentScope) receiver, (ContentLambda) argument, (RenderComposer) composer, ComposeSupport.adjustFlags(intArgument | 1));
+                ScopedContent.render((ContentScope) receiver, (ContentLambda) argument, (RenderComposer) composer, ComposeFlags.updateChangedFlags(intArgument | 1));
                 return Unit.INSTANCE;
             }
             case 12 -> {
-                ProgressIndicators.circularWavyProgressIndicator((RenderScope) receiver, (CircularWavyProgressIndicatorProps) argument, (RenderComposer) composer, ComposeSupport.adjustFlags(intArgument | 1));
+                ProgressIndicators.circularWavyProgressIndicator((RenderScope) receiver, (CircularWavyProgressIndicatorProps) argument, (RenderComposer) composer, ComposeFlags.updateChangedFlags(intArgument | 1));
                 return Unit.INSTANCE;
             }
             case 13 -> {
-                ProgressIndicators.linearWavyProgressIndicator((RenderScope) receiver, (LinearWavyProgressIndicatorProps) argument, (RenderComposer) composer, ComposeSupport.adjustFlags(intArgument | 1));
+                ProgressIndicators.linearWavyProgressIndicator((RenderScope) receiver, (LinearWavyProgressIndicatorProps) argument, (RenderComposer) composer, ComposeFlags.updateChangedFlags(intArgument | 1));
                 return Unit.INSTANCE;
             }
             case 14 -> {
-                ProgressIndicators.linearProgressIndicator((RenderScope) receiver, (LinearProgressIndicatorProps) argument, (RenderComposer) composer, ComposeSupport.adjustFlags(intArgument | 1));
+                ProgressIndicators.linearProgressIndicator((RenderScope) receiver, (LinearProgressIndicatorProps) argument, (RenderComposer) composer, ComposeFlags.updateChangedFlags(intArgument | 1));
                 return Unit.INSTANCE;
             }
             case 15 -> {
-                ProgressIndicators.circularProgressIndicator((RenderScope) receiver, (CircularProgressIndicatorProps) argument, (RenderComposer) composer, ComposeSupport.adjustFlags(intArgument | 1));
+                ProgressIndicators.circularProgressIndicator((RenderScope) receiver, (CircularProgressIndicatorProps) argument, (RenderComposer) composer, ComposeFlags.updateChangedFlags(intArgument | 1));
                 return Unit.INSTANCE;
             }
             case 16 -> {
@@ -142,23 +142,23 @@ public final class PropsRenderer implements Function2 {
                 return RichTooltipView.j((RichTooltipView) receiver, (ContentBlock) argument, intArgument, (RenderComposer) composer, (Integer) changed);
             }
             case 18 -> {
-                LayoutHelpers.slotContent((SlotScope) receiver, (SlotView) argument, (RenderComposer) composer, ComposeSupport.adjustFlags(intArgument | 1));
+                LayoutHelpers.slotContent((SlotScope) receiver, (SlotView) argument, (RenderComposer) composer, ComposeFlags.updateChangedFlags(intArgument | 1));
                 return Unit.INSTANCE;
             }
             case 19 -> {
-                SegmentedButtons.singleChoiceSegmentedButtonRow((RenderScope) receiver, (SingleChoiceSegmentedButtonRowProps) argument, (RenderComposer) composer, ComposeSupport.adjustFlags(intArgument | 1));
+                SegmentedButtons.singleChoiceSegmentedButtonRow((RenderScope) receiver, (SingleChoiceSegmentedButtonRowProps) argument, (RenderComposer) composer, ComposeFlags.updateChangedFlags(intArgument | 1));
                 return Unit.INSTANCE;
             }
             case 20 -> {
-                SegmentedButtons.multiChoiceSegmentedButtonRow((RenderScope) receiver, (MultiChoiceSegmentedButtonRowProps) argument, (RenderComposer) composer, ComposeSupport.adjustFlags(intArgument | 1));
+                SegmentedButtons.multiChoiceSegmentedButtonRow((RenderScope) receiver, (MultiChoiceSegmentedButtonRowProps) argument, (RenderComposer) composer, ComposeFlags.updateChangedFlags(intArgument | 1));
                 return Unit.INSTANCE;
             }
             case 21 -> {
-                ShapeFunctions.shape((RenderScope) receiver, (ShapeProps) argument, (RenderComposer) composer, ComposeSupport.adjustFlags(intArgument | 1));
+                ShapeFunctions.shape((RenderScope) receiver, (ShapeProps) argument, (RenderComposer) composer, ComposeFlags.updateChangedFlags(intArgument | 1));
                 return Unit.INSTANCE;
             }
             case 22 -> {
-                SliderFunctions.slider((RenderScope) receiver, (SliderProps) argument, (RenderComposer) composer, ComposeSupport.adjustFlags(intArgument | 1));
+                SliderFunctions.slider((RenderScope) receiver, (SliderProps) argument, (RenderComposer) composer, ComposeFlags.updateChangedFlags(intArgument | 1));
                 return Unit.INSTANCE;
             }
             case 23 -> {
@@ -168,26 +168,26 @@ public final class PropsRenderer implements Function2 {
                 return SnackbarView.j((SnackbarView) receiver, (ContentBlock) argument, intArgument, (RenderComposer) composer, (Integer) changed);
             }
             case 25 -> {
-                SpacerFunctions.spacer((RenderScope) receiver, (SpacerProps) argument, (RenderComposer) composer, ComposeSupport.adjustFlags(intArgument | 1));
+                SpacerFunctions.spacer((RenderScope) receiver, (SpacerProps) argument, (RenderComposer) composer, ComposeFlags.updateChangedFlags(intArgument | 1));
                 return Unit.INSTANCE;
             }
             case 26 -> {
-                HostContent.render((HostScope) receiver, (ContentLambda) argument, (RenderComposer) composer, ComposeSupport.adjustFlags(intArgument | 1));
+                HostContent.render((HostScope) receiver, (ContentLambda) argument, (RenderComposer) composer, ComposeFlags.updateChangedFlags(intArgument | 1));
                 return Unit.INSTANCE;
             }
             case 27 -> {
-                TextFunctions.text((RenderScope) receiver, (TextProps) argument, (RenderComposer) composer, ComposeSupport.adjustFlags(intArgument | 1));
+                TextFunctions.text((RenderScope) receiver, (TextProps) argument, (RenderComposer) composer, ComposeFlags.updateChangedFlags(intArgument | 1));
                 return Unit.INSTANCE;
             }
             // No index is passed here, so intArgument is used only as flags.
             case 28 -> {
-                ((ValueContent) receiver).content(argument, (RenderComposer) composer, ComposeSupport.adjustFlags(intArgument | 1));
+                ((ValueContent) receiver).content(argument, (RenderComposer) composer, ComposeFlags.updateChangedFlags(intArgument | 1));
                 return Unit.INSTANCE;
             }
             // Also reached by every unlisted selector, which must then carry a RenderScope and
             // VerticalSliderProps.
             default -> {
-                VerticalSliderFunctions.verticalSlider((RenderScope) receiver, (VerticalSliderProps) argument, (RenderComposer) composer, ComposeSupport.adjustFlags(intArgument | 1));
+                VerticalSliderFunctions.verticalSlider((RenderScope) receiver, (VerticalSliderProps) argument, (RenderComposer) composer, ComposeFlags.updateChangedFlags(intArgument | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -6,6 +6,9 @@ package unnamed;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import expo.modules.ui.ContainedLoadingIndicatorProps;
+import expo.modules.ui.LoadingIndicatorProps;
+
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -26,5 +29,15 @@ public final class SharedUtils {
     /** Whether the URI is a content URI of the media store. */
     public static boolean isMediaStoreUri(Uri uri) {
         return uri != null && "content".equals(uri.getScheme()) && MediaStore.AUTHORITY.equals(uri.getAuthority());
+    }
+
+    /** Stand-in for the renderer's contained loading indicator: records its node with its scope, props and flags. */
+    public static void containedLoadingIndicator(RenderScope scope, ContainedLoadingIndicatorProps props, RenderComposer composer, int changed) {
+        ((SlotComposer) composer).record("ContainedLoadingIndicator", scope, props, changed);
+    }
+
+    /** Stand-in for the renderer's loading indicator: records its node with its scope, props and flags. */
+    public static void loadingIndicator(RenderScope scope, LoadingIndicatorProps props, RenderComposer composer, int changed) {
+        ((SlotComposer) composer).record("LoadingIndicator", scope, props, changed);
     }
 }

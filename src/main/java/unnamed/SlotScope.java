@@ -1,0 +1,7 @@
+/*
+ * The receiver scope of slot content; handed in by the caller.
+ */
+package unnamed;
+
+public interface SlotScope {
+}

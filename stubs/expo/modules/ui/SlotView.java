@@ -1,0 +1,22 @@
+/*
+ * Stand-in for expo.modules.ui.SlotView, a view of the renderer: its static content call j records a
+ * "SlotView" node with the view, the int argument and the changed flags, holding what the content
+ * block emits.
+ */
+package expo.modules.ui;
+
+import kotlin.Unit;
+
+import unnamed.ContentBlock;
+import unnamed.RenderComposer;
+import unnamed.SlotComposer;
+
+public class SlotView {
+    public static Object j(SlotView view, ContentBlock content, int argument, RenderComposer composer, Integer changed) {
+        SlotComposer c = (SlotComposer) composer;
+        c.startRecord("SlotView", view, argument, changed);
+        content.invoke(c, changed);
+        c.endGroup(true);
+        return Unit.INSTANCE;
+    }
+}
