@@ -5,7 +5,7 @@ package unnamed;
 
 import android.graphics.Insets;
 
-public final class CompatInsets {
+public final class CompatInsets implements EdgeInsets {
     public static final CompatInsets NONE = new CompatInsets(0, 0, 0, 0);
 
     public final int left;
@@ -18,6 +18,26 @@ public final class CompatInsets {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    @Override
+    public int getLeft() {
+        return this.left;
+    }
+
+    @Override
+    public int getTop() {
+        return this.top;
+    }
+
+    @Override
+    public int getRight() {
+        return this.right;
+    }
+
+    @Override
+    public int getBottom() {
+        return this.bottom;
     }
 
     public static CompatInsets fromPlatform(Insets insets) {

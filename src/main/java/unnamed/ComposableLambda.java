@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambda implements Function2, Function3 {
+public final class ComposableLambda implements ComposableBlock {
     public final int key;
     public Object block;
 

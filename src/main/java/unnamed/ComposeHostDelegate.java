@@ -23,7 +23,7 @@ public final class ComposeHostDelegate extends InsetsNode {
 		holder.incrementAccessors(view);
 		// Throws NullPointerException if host has not been set.
 		this.host.getClass();
-		CompatInsets current = holder.insets;
+		CompatInsets current = (CompatInsets) holder.insets.getValue();
 		if (!SharedUtils.areEqual(current, this.insets)) {
 			this.insets = current;
 			// Runs only when the insets differ by equals, so attaching with unchanged insets

@@ -7,6 +7,11 @@ import expo.modules.ui.ListItemProps;
 import expo.modules.ui.NavigationBarProps;
 
 public final class ComposeSupport {
+    /** A tween; bit 1 of defaults leaves its delay at 0. */
+    public static TimedTween tween(int duration, int delay, BezierEasing easing, int defaults) {
+        return new TimedTween(duration, (defaults & 2) != 0 ? 0 : delay, easing);
+    }
+
     /** The composable lambda remembered under the key in the current group, running the given block. */
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         SlotComposer c = (SlotComposer) composer;

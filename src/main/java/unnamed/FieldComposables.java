@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -118,9 +119,9 @@ public abstract class FieldComposables {
             HiddenPhase hidden = HiddenPhase.INSTANCE;
             if (active) {
                 if (state.getValue() == null) state.setValue(any);
-            } else if (Checks.areEqual(any, hidden)) {
+            } else if (SharedUtils.areEqual(any, hidden)) {
                 state.setValue(null);
-            } else if (!Checks.areEqual(any, idle)) {
+            } else if (!SharedUtils.areEqual(any, idle)) {
                 Failures.noWhenBranchMatched();
                 return;
             }
@@ -137,9 +138,9 @@ public abstract class FieldComposables {
             PhaseValue valueState2 = (PhaseValue) stateFlow.getValue();
             if (valueState2 instanceof ActivePhase) {
                 valueState.setValue(valueState2);
-            } else if (Checks.areEqual(valueState2, hidden)) {
+            } else if (SharedUtils.areEqual(valueState2, hidden)) {
                 valueState.setValue(null);
-            } else if (!Checks.areEqual(valueState2, idle)) {
+            } else if (!SharedUtils.areEqual(valueState2, idle)) {
                 Failures.noWhenBranchMatched();
                 return;
             }
@@ -221,7 +222,7 @@ public abstract class FieldComposables {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(c, rootModifier, setModifier);
 
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier inputField = UiHelpers.layoutId(root, "InputField");
             // The input box is padded by the same limited insets as the content column and clipped
             // to the caller's shape.
@@ -281,8 +282,8 @@ public abstract class FieldComposables {
             Integer contentChanged = 54;
             rowContent.invoke(ColumnScopeObject.INSTANCE, c, contentChanged);
             // These two ends close the content column and the root node opened above.
-            c.end(true);
-            c.end(true);
+            c.endGroup(true);
+            c.endGroup(true);
         } else {
             c.skipToGroupEnd();
         }
@@ -351,7 +352,7 @@ public abstract class FieldComposables {
 
             // Shifting left by 3 moves the paddingModifier slot (mask 48) into the third slot.
             // Example: 32 << 3 = 256.
-            PopupHost.show((Action) obj2, null, paddingModifier, false, false,
+            PopupHost.show((Function0) obj2, null, paddingModifier, false, false,
                     ComposeSupport.composableLambda(1825392111,
                             new PopupLambdas(boxContent, false, expandableState, 5), c),
                     c, ((dirty << 3) & 896) | 0x30000);
@@ -390,7 +391,7 @@ public abstract class FieldComposables {
         return BoundsRect.ZERO;
     }
 
-    public static final void HeaderRow(EffectKey label, Action trailing,
+    public static final void HeaderRow(EffectKey label, Function0 trailing,
                             ComposerRef composer, int changed) {
         SlotComposer c = (SlotComposer) composer;
         c.startRestartGroup(-652650823);
@@ -641,7 +642,7 @@ public abstract class FieldComposables {
                 contentPartStart.updateRememberedValue(contentField);
             }
 
-            BackHandling.backHandler(false, (Action) contentField, contentPartStart, 6);
+            BackHandling.backHandler(false, (Function0) contentField, contentPartStart, 6);
         } else {
             contentPartStart.skipToGroupEnd();
             resolvedShape = shape;
@@ -701,7 +702,7 @@ public abstract class FieldComposables {
                 resolvedToggle = new DefaultLambdas(17);
                 passed = dirty & 0xfe3f03ff;
                 resolvedOptions = new PopupOptions(7);
-                resolvedSize = ModifierRoot.INSTANCE;
+                resolvedSize = EmptyModifier.INSTANCE;
             }
 
             contentPartStart.endDefaults();
@@ -763,7 +764,7 @@ public abstract class FieldComposables {
 
         // The state goes through the saver so it can be restored from saved instance state rather
         // than recreated.
-        return (BarState) ComposeOps.rememberSaved(inputs, saver, (Action) stateFactory, c, 0);
+        return (BarState) ComposeOps.rememberSaved(inputs, saver, (Function0) stateFactory, c, 0);
     }
 
 }

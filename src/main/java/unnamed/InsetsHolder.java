@@ -1,7 +1,7 @@
 /*
- * The window insets of one view, shared by every node that reads them. While it has accessors it
- * listens to the view: applied insets and the steps of an insets animation update insets, and
- * attaching the view asks for its insets again. VIEW_MAP holds the holder of each view.
+ * A state of window insets, shared by everything that reads them. The holder of a view, from
+ * VIEW_MAP, listens to the view while it has accessors: applied insets and the steps of an insets
+ * animation update insets, and attaching the view asks for its insets again.
  */
 package unnamed;
 
@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
 public final class InsetsHolder {
     public static final WeakHashMap VIEW_MAP = new WeakHashMap();
 
-    public CompatInsets insets = CompatInsets.NONE;
+    public final MutableValue insets = StateFactory.mutableOf(CompatInsets.NONE);
     public int accessCount;
 
     public final View.OnAttachStateChangeListener attachListener = new View.OnAttachStateChangeListener() {
@@ -44,7 +44,7 @@ public final class InsetsHolder {
             };
 
     private void update(WindowInsets windowInsets) {
-        this.insets = CompatInsets.fromPlatform(windowInsets.getInsets(WindowInsets.Type.systemBars()));
+        this.insets.setValue(CompatInsets.fromPlatform(windowInsets.getInsets(WindowInsets.Type.systemBars())));
     }
 
     /** Counts one more accessor; the first one starts listening to the view. */

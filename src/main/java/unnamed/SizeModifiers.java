@@ -9,6 +9,11 @@ public final class SizeModifiers {
         return modifier.then("height", height);
     }
 
+    /** The modifier followed by a largest width in dp. */
+    public static UiModifier limitWidth(UiModifier modifier, float maxWidth) {
+        return modifier.then("maxWidth", maxWidth);
+    }
+
     /** The modifier followed by a width of the given fraction of the available width. */
     public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
         return modifier.then("fillMaxWidth", fraction);

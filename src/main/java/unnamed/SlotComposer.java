@@ -29,16 +29,21 @@ public final class SlotComposer implements Composer, ComposerRef, ComposerHandle
         public final List<Object> slots = new ArrayList<>();
         public final List<Group> children = new ArrayList<>();
         public Node node;
+        RestartScope scope;
 
         Group(int key) {
             this.key = key;
         }
     }
 
-    /** A recorded node: its name and arguments; its children are the nodes emitted inside it. */
+    /**
+     * A recorded node: its name and arguments, or the properties that node setters gave it; its
+     * children are the nodes emitted inside it.
+     */
     public static final class Node {
         public final String name;
-        public List<Object> args;
+        public List<Object> args = List.of();
+        public final Map<String, Object> properties = new HashMap<>();
         private final Group group;
 
         Node(String name, Group group) {
@@ -69,29 +74,49 @@ public final class SlotComposer implements Composer, ComposerRef, ComposerHandle
         final Group group;
         final boolean inserting;
         final Map<Object, Object> locals;
+        final long keyHash;
         int slot;
         int child;
 
-        Frame(Group group, boolean inserting, Map<Object, Object> locals) {
+        Frame(Group group, boolean inserting, Map<Object, Object> locals, long keyHash) {
             this.group = group;
             this.inserting = inserting;
             this.locals = locals;
+            this.keyHash = keyHash;
         }
     }
 
     private static final int PROVIDER_KEY = 201;
+    private static final int NODE_KEY = 125;
+    private static final int DEFAULTS_KEY = -127;
 
     private final Group root = new Group(0);
     private final Deque<Frame> frames = new ArrayDeque<>();
     private boolean composed;
     /** Whether the current group is being inserted, as on a first composition. */
     public boolean inserting;
+    /** A hash of the keys of the groups from the root to the current one. */
+    public long compoundKeyHash;
+    /** The values that saved state gives back, by the compound key hash where they were remembered. */
+    private final Map<Long, Object> restored;
+    /** What saves each remembered saveable value, by its compound key hash. */
+    final Map<Long, java.util.function.Supplier<Object>> savers = new HashMap<>();
+
+    public SlotComposer() {
+        this(Map.of());
+    }
+
+    /** A composer whose first composition restores the given saved state. */
+    public SlotComposer(Map<Long, Object> restored) {
+        this.restored = new HashMap<>(restored);
+    }
 
     /** Runs the content as a first composition the first time, and as a recomposition after. */
     public void compose(Consumer<SlotComposer> content) {
         this.frames.clear();
-        this.frames.push(new Frame(this.root, !this.composed, Map.of()));
+        this.frames.push(new Frame(this.root, !this.composed, Map.of(), 0));
         this.inserting = !this.composed;
+        this.compoundKeyHash = 0;
         this.composed = true;
         content.accept(this);
         endGroup(false);
@@ -102,6 +127,22 @@ public final class SlotComposer implements Composer, ComposerRef, ComposerHandle
         List<Node> nodes = new ArrayList<>();
         collect(this.root, nodes);
         return nodes;
+    }
+
+    /** The scopes of the restart groups in the slot table, in composition order. */
+    public List<RestartScope> restartScopes() {
+        List<RestartScope> scopes = new ArrayList<>();
+        collectScopes(this.root, scopes);
+        return scopes;
+    }
+
+    private static void collectScopes(Group group, List<RestartScope> scopes) {
+        if (group.scope != null) {
+            scopes.add(group.scope);
+        }
+        for (Group child : group.children) {
+            collectScopes(child, scopes);
+        }
     }
 
     private static void collect(Group group, List<Node> nodes) {
@@ -133,7 +174,8 @@ public final class SlotComposer implements Composer, ComposerRef, ComposerHandle
             children.add(frame.child, group);
         }
         frame.child++;
-        this.frames.push(new Frame(group, inserted, frame.locals));
+        this.compoundKeyHash = Long.rotateLeft(frame.keyHash, 3) ^ key;
+        this.frames.push(new Frame(group, inserted, frame.locals, this.compoundKeyHash));
         this.inserting = inserted;
     }
 
@@ -145,6 +187,7 @@ public final class SlotComposer implements Composer, ComposerRef, ComposerHandle
         List<Group> children = frame.group.children;
         children.subList(frame.child, children.size()).clear();
         this.inserting = !this.frames.isEmpty() && this.frames.peek().inserting;
+        this.compoundKeyHash = this.frames.isEmpty() ? 0 : this.frames.peek().keyHash;
     }
 
     /** Keeps the rest of the current group as the last pass left it. */
@@ -189,6 +232,99 @@ public final class SlotComposer implements Composer, ComposerRef, ComposerHandle
         return changed((Object) value);
     }
 
+    public boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed((Object) value);
+    }
+
+    /** Like changed, but compares by identity. */
+    public boolean changedInstance(Object value) {
+        Object stored = rememberedValue();
+        if (stored != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** Starts a group that can run again on its own through the scope endRestartGroup gives. */
+    public void startRestartGroup(int key) {
+        startGroup(key);
+        Group group = this.frames.peek().group;
+        if (group.scope == null) {
+            group.scope = new RestartScope();
+        }
+    }
+
+    /** Ends a restart group and gives its scope, whose updateBlock the body sets to run it again. */
+    public RestartScope endRestartGroup() {
+        RestartScope scope = this.frames.peek().group.scope;
+        endGroup(false);
+        return scope;
+    }
+
+    /** Starts the group that holds a body's default arguments. */
+    public void startDefaults() {
+        startGroup(DEFAULTS_KEY);
+    }
+
+    public void endDefaults() {
+        endGroup(false);
+    }
+
+    /** Whether the defaults group must compute its defaults again: it is new. */
+    public boolean defaultsInvalid() {
+        return this.inserting;
+    }
+
+    /** Starts a node group; createNode or useNode follows, and endGroup(true) ends it. */
+    public void startNode() {
+        startGroup(NODE_KEY);
+    }
+
+    public void createNode(NodeConstructor factory) {
+        Group group = this.frames.peek().group;
+        group.node = new Node(factory.name, group);
+    }
+
+    /** Keeps the node that the group made on an earlier pass. */
+    public void useNode() {
+    }
+
+    /** The node of the current node group. */
+    public Node currentNode() {
+        return this.frames.peek().group.node;
+    }
+
+    /** The composition locals in force here. */
+    public LocalMap currentLocalMap() {
+        return new LocalMap(this.frames.peek().locals);
+    }
+
+    /** The value saved state gives back for what is remembered here, once; null when there is none. */
+    public Object consumeRestored() {
+        return this.restored.remove(this.compoundKeyHash);
+    }
+
+    /** Registers what saves the value remembered here. */
+    public void registerSaver(java.util.function.Supplier<Object> saver) {
+        this.savers.put(this.compoundKeyHash, saver);
+    }
+
+    /** The saved state of every saveable value, by where it was remembered. */
+    public Map<Long, Object> saveState() {
+        Map<Long, Object> saved = new HashMap<>();
+        this.savers.forEach((key, saver) -> saved.put(key, saver.get()));
+        return saved;
+    }
+
     /** Records a node without content. */
     public Node record(String name, Object... args) {
         Node node = startRecord(name, args);
@@ -213,7 +349,7 @@ public final class SlotComposer implements Composer, ComposerRef, ComposerHandle
         Frame frame = this.frames.pop();
         Map<Object, Object> locals = new HashMap<>(frame.locals);
         locals.putAll(values);
-        Frame provided = new Frame(frame.group, frame.inserting, locals);
+        Frame provided = new Frame(frame.group, frame.inserting, locals, frame.keyHash);
         this.frames.push(provided);
     }
 

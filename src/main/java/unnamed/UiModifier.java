@@ -24,6 +24,11 @@ public class UiModifier {
         return new UiModifier(List.copyOf(elements));
     }
 
+    /** This chain followed by a fraction element. */
+    public UiModifier then(FractionElement element) {
+        return then("fillMaxWidth", element.fraction());
+    }
+
     /** The element with the given name, or null. */
     public List<Object> element(String name) {
         for (List<Object> element : this.elements) {

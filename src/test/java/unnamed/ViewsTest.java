@@ -164,10 +164,10 @@ public class ViewsTest {
         first.view = view;
         second.view = view;
         InsetsHolder holder = InsetsHolders.forView(view);
-        holder.insets = new CompatInsets(1, 2, 3, 4);
+        holder.insets.setValue(new CompatInsets(1, 2, 3, 4));
         int layouts = view.layouts;
         first.onAttach();
-        assertEquals(holder.insets, first.insets);
+        assertEquals(holder.insets.getValue(), first.insets);
         assertEquals(layouts + 1, view.layouts);
         second.insets = new CompatInsets(1, 2, 3, 4);
         second.onAttach();
@@ -177,7 +177,7 @@ public class ViewsTest {
         assertTrue(second.attached);
 
         view.dispatchApplyWindowInsets(systemBars(5, 6, 7, 8));
-        assertEquals(new CompatInsets(5, 6, 7, 8), holder.insets);
+        assertEquals(new CompatInsets(5, 6, 7, 8), holder.insets.getValue());
         second.onDetach();
         assertEquals(1, holder.accessCount);
         assertNotNull(ViewCompatSupport.VIEW_MAP.get(view));
@@ -185,7 +185,7 @@ public class ViewsTest {
         assertEquals(0, holder.accessCount);
         assertNull(ViewCompatSupport.VIEW_MAP.get(view));
         view.dispatchApplyWindowInsets(systemBars(9, 9, 9, 9));
-        assertEquals(new CompatInsets(5, 6, 7, 8), holder.insets);
+        assertEquals(new CompatInsets(5, 6, 7, 8), holder.insets.getValue());
         assertFalse(first.attached);
     }
 

@@ -1,0 +1,7 @@
+/*
+ * The key of a header's effect, its label; handed in by the caller.
+ */
+package unnamed;
+
+public interface EffectKey {
+}

@@ -1,0 +1,7 @@
+/*
+ * The phase of a sheet's animation: active, idle or hidden.
+ */
+package unnamed;
+
+public interface PhaseValue {
+}

@@ -1,0 +1,11 @@
+/*
+ * The scope of a restart group: updateBlock, invoked with a composer and flags, runs the group's
+ * body again.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class RestartScope {
+    public Function2 updateBlock;
+}
