@@ -8,6 +8,11 @@
  * place replaces it, and what a pass didn't reach in a group is dropped when the group ends,
  * unless the body skipped to its end.
  *
+ * Restart groups keep a scope whose update block runs their body again; node groups hold a node
+ * that createNode makes and node setters fill; provider groups put composition locals in force for
+ * what they hold; defaults groups hold a body's default arguments. compoundKeyHash follows the keys
+ * from the root to the current group, and keys the values that saved state restores.
+ *
  * The drawing composables are a renderer that isn't here: their stand-ins record a node with its
  * name and arguments, and nodes() reads the tree of recorded nodes back.
  */
@@ -15,12 +20,14 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 public final class SlotComposer implements Composer, ComposerRef, ComposerHandle, ContentComposer, RenderComposer, yq0 {
     /** One group of the slot table. */
@@ -100,7 +107,7 @@ public final class SlotComposer implements Composer, ComposerRef, ComposerHandle
     /** The values that saved state gives back, by the compound key hash where they were remembered. */
     private final Map<Long, Object> restored;
     /** What saves each remembered saveable value, by its compound key hash. */
-    final Map<Long, java.util.function.Supplier<Object>> savers = new HashMap<>();
+    private final Map<Long, Supplier<Object>> savers = new HashMap<>();
 
     public SlotComposer() {
         this(Map.of());
@@ -314,7 +321,7 @@ public final class SlotComposer implements Composer, ComposerRef, ComposerHandle
     }
 
     /** Registers what saves the value remembered here. */
-    public void registerSaver(java.util.function.Supplier<Object> saver) {
+    public void registerSaver(Supplier<Object> saver) {
         this.savers.put(this.compoundKeyHash, saver);
     }
 
@@ -339,7 +346,7 @@ public final class SlotComposer implements Composer, ComposerRef, ComposerHandle
         if (group.node == null) {
             group.node = new Node(name, group);
         }
-        group.node.args = java.util.Arrays.asList(args);
+        group.node.args = Arrays.asList(args);
         return group.node;
     }
 
