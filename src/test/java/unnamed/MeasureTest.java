@@ -112,6 +112,16 @@ public class MeasureTest {
         paint.setTextSize(40f);
         Paint.FontMetrics metrics = paint.getFontMetrics();
         assertEquals((metrics.ascent + metrics.descent) / 2f + 3f + 1f, (float) new MeasureLambda(8).invoke(paint, 3f, 0f), 0.0001f);
+        Paint example = new Paint() {
+            @Override
+            public FontMetrics getFontMetrics() {
+                FontMetrics fixed = new FontMetrics();
+                fixed.ascent = -20f;
+                fixed.descent = 5f;
+                return fixed;
+            }
+        };
+        assertEquals(-6.5f, (float) new MeasureLambda(8).invoke(example, 0f, 0f), 0f);
         assertEquals(-7.5f + 0f + 1f, (float) new MeasureLambda(9).invoke(paint, 0f, -7.5f), 0f);
     }
 
