@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function0;
 public final class ActionItems {
     public static void actionItem(Function0 action, boolean flag, UiModifier modifier, ComposableLambda content, Composer composer, int changed) {
         SlotComposer c = (SlotComposer) composer;
-        c.startRecord("ActionItem", action, flag, modifier, changed);
-        content.invoke(c, 0);
-        c.endGroup(true);
+        c.recordAround("ActionItem", () -> content.invoke(c, 0), action, flag, modifier, changed);
     }
 }

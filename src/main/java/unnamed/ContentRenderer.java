@@ -13,12 +13,12 @@ public final class ContentRenderer {
             ContentDensity density, ContentLayoutDirection layoutDirection, ContentRipple ripple, ContentClip clip,
             ContentComposer composer, int changed) {
         SlotComposer c = (SlotComposer) composer;
-        c.startRecord("Content", item, modifier, enabled, interactionSource, shape, colors, selected, textStyle, border,
-                elevation, colorScheme, density, layoutDirection, ripple, clip, changed);
-        content.invoke(c, 0);
-        if (trailingContent != null) {
-            trailingContent.invoke(c, 0);
-        }
-        c.endGroup(true);
+        c.recordAround("Content", () -> {
+            content.invoke(c, 0);
+            if (trailingContent != null) {
+                trailingContent.invoke(c, 0);
+            }
+        }, item, modifier, enabled, interactionSource, shape, colors, selected, textStyle, border, elevation, colorScheme, density,
+                layoutDirection, ripple, clip, changed);
     }
 }

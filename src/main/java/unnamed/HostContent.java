@@ -7,8 +7,6 @@ package unnamed;
 public final class HostContent {
     public static void render(HostScope scope, ContentLambda content, RenderComposer composer, int changed) {
         SlotComposer c = (SlotComposer) composer;
-        c.startRecord("HostContent", scope, changed);
-        content.invoke(c, changed);
-        c.endGroup(true);
+        c.recordAround("HostContent", () -> content.invoke(c, changed), scope, changed);
     }
 }

@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function0;
 public final class PopupHost {
     public static void show(Function0 onDismiss, Object offset, PopupOptions options, boolean clippingEnabled, boolean focusable,
             ComposableBlock content, SlotComposer composer, int changed) {
-        composer.startRecord("Popup", onDismiss, offset, options, clippingEnabled, focusable);
-        content.invoke(composer, 0);
-        composer.endGroup(true);
+        composer.recordAround("Popup", () -> content.invoke(composer, 0), onDismiss, offset, options, clippingEnabled, focusable);
     }
 }

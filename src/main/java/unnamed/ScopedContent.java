@@ -7,8 +7,6 @@ package unnamed;
 public final class ScopedContent {
     public static void render(ContentScope scope, ContentLambda content, RenderComposer composer, int changed) {
         SlotComposer c = (SlotComposer) composer;
-        c.startRecord("ScopedContent", scope, changed);
-        content.invoke(c, changed);
-        c.endGroup(true);
+        c.recordAround("ScopedContent", () -> content.invoke(c, changed), scope, changed);
     }
 }

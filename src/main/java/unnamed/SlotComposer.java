@@ -334,19 +334,19 @@ public final class SlotComposer implements Composer, ComposerRef, ComposerHandle
 
     /** Records a node without content. */
     public Node record(String name, Object... args) {
-        Node node = startRecord(name, args);
-        endGroup(true);
-        return node;
+        return recordAround(name, () -> { }, args);
     }
 
-    /** Starts a node whose content follows; endGroup(true) ends it. */
-    public Node startRecord(String name, Object... args) {
+    /** Records a node that holds what the content emits. */
+    public Node recordAround(String name, Runnable content, Object... args) {
         startGroup(name.hashCode());
         Group group = this.frames.peek().group;
         if (group.node == null) {
             group.node = new Node(name, group);
         }
         group.node.args = Arrays.asList(args);
+        content.run();
+        endGroup(true);
         return group.node;
     }
 

@@ -7,8 +7,6 @@ package unnamed;
 public final class SurfaceComposable {
     public static void surface(UiModifier modifier, ShapeSpec shape, long containerColor, long contentColor, float tonalElevation,
             float shadowElevation, Object border, ComposableBlock content, SlotComposer composer, int changed, int defaults) {
-        composer.startRecord("Surface", modifier, shape, containerColor, contentColor, tonalElevation, shadowElevation, border);
-        content.invoke(composer, 0);
-        composer.endGroup(true);
+        composer.recordAround("Surface", () -> content.invoke(composer, 0), modifier, shape, containerColor, contentColor, tonalElevation, shadowElevation, border);
     }
 }

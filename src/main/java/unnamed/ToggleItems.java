@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function1;
 public final class ToggleItems {
     public static void toggleItem(boolean flag, Function1 onToggle, UiModifier modifier, ComposableLambda content, Composer composer, int changed) {
         SlotComposer c = (SlotComposer) composer;
-        c.startRecord("ToggleItem", flag, onToggle, modifier, changed);
-        content.invoke(c, 0);
-        c.endGroup(true);
+        c.recordAround("ToggleItem", () -> content.invoke(c, 0), flag, onToggle, modifier, changed);
     }
 }

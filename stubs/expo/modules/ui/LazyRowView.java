@@ -14,9 +14,7 @@ import unnamed.SlotComposer;
 public class LazyRowView {
     public static Object k(LazyRowView view, ContentBlock content, int argument, RenderComposer composer, Integer changed) {
         SlotComposer c = (SlotComposer) composer;
-        c.startRecord("LazyRowView", view, argument, changed);
-        content.invoke(c, changed);
-        c.endGroup(true);
+        c.recordAround("LazyRowView", () -> content.invoke(c, changed), view, argument, changed);
         return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,7 @@ import unnamed.SlotComposer;
 public class PlainTooltipView {
     public static Object j(PlainTooltipView view, ContentBlock content, int argument, RenderComposer composer, Integer changed) {
         SlotComposer c = (SlotComposer) composer;
-        c.startRecord("PlainTooltipView", view, argument, changed);
-        content.invoke(c, changed);
-        c.endGroup(true);
+        c.recordAround("PlainTooltipView", () -> content.invoke(c, changed), view, argument, changed);
         return Unit.INSTANCE;
     }
 }

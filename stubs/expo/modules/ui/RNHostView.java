@@ -14,9 +14,7 @@ import unnamed.SlotComposer;
 public class RNHostView {
     public static Object n(RNHostView view, ContentBlock content, int argument, RenderComposer composer, Integer changed) {
         SlotComposer c = (SlotComposer) composer;
-        c.startRecord("RNHostView", view, argument, changed);
-        content.invoke(c, changed);
-        c.endGroup(true);
+        c.recordAround("RNHostView", () -> content.invoke(c, changed), view, argument, changed);
         return Unit.INSTANCE;
     }
 }

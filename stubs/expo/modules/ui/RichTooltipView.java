@@ -14,9 +14,7 @@ import unnamed.SlotComposer;
 public class RichTooltipView {
     public static Object j(RichTooltipView view, ContentBlock content, int argument, RenderComposer composer, Integer changed) {
         SlotComposer c = (SlotComposer) composer;
-        c.startRecord("RichTooltipView", view, argument, changed);
-        content.invoke(c, changed);
-        c.endGroup(true);
+        c.recordAround("RichTooltipView", () -> content.invoke(c, changed), view, argument, changed);
         return Unit.INSTANCE;
     }
 }

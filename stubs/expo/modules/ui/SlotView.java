@@ -14,9 +14,7 @@ import unnamed.SlotComposer;
 public class SlotView {
     public static Object j(SlotView view, ContentBlock content, int argument, RenderComposer composer, Integer changed) {
         SlotComposer c = (SlotComposer) composer;
-        c.startRecord("SlotView", view, argument, changed);
-        content.invoke(c, changed);
-        c.endGroup(true);
+        c.recordAround("SlotView", () -> content.invoke(c, changed), view, argument, changed);
         return Unit.INSTANCE;
     }
 }

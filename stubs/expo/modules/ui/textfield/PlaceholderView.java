@@ -14,9 +14,7 @@ import unnamed.SlotComposer;
 public class PlaceholderView {
     public static Object j(PlaceholderView view, ContentBlock content, int argument, RenderComposer composer, Integer changed) {
         SlotComposer c = (SlotComposer) composer;
-        c.startRecord("PlaceholderView", view, argument, changed);
-        content.invoke(c, changed);
-        c.endGroup(true);
+        c.recordAround("PlaceholderView", () -> content.invoke(c, changed), view, argument, changed);
         return Unit.INSTANCE;
     }
 }
