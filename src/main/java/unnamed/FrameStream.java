@@ -1,8 +1,8 @@
 /*
  * One stream of a FrameConnection, written through its sink. The stream is the lock and wait
  * monitor of its write window: the sink may send while bytesWritten is below writeLimit, and a
- * writer that waits for window space wakes when the window grows, the stream fails or its sink
- * is closed.
+ * writer that waits for window space wakes when the window grows, the stream fails (as it does
+ * when the write times out) or its sink is closed.
  */
 package unnamed;
 
@@ -10,7 +10,8 @@ public final class FrameStream {
     public final int id;
     public final FrameConnection connection;
     public final StreamSink sink;
-    public final TimeoutGuard writeTimeout = new TimeoutGuard();
+    /** A write that times out fails the stream with the cancel code, 8. */
+    public final TimeoutGuard writeTimeout = new TimeoutGuard(() -> fail(8));
     public long bytesWritten;
     public long writeLimit;
     private int errorCode;

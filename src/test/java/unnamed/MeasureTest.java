@@ -51,18 +51,19 @@ public class MeasureTest {
     @Test
     public void measureCasesPadWidenAndPlaceTheChild() {
         long loose = Constraints.pack(0, 300, 0, 400);
-        Child wide = new Child(250, 100);
-        LayoutOutcome padded = measure(0, 2.5f, wide, loose);
-        assertEquals(Constraints.pack(50, 350, 0, 400), wide.constraints);
+        // At density 3 the padding is 30 px: a 260-wide child in the 200-wide layout spans -30..230.
+        Child wide = new Child(260, 100);
+        LayoutOutcome padded = measure(0, 3f, wide, loose);
+        assertEquals(Constraints.pack(60, 360, 0, 400), wide.constraints);
         assertEquals(List.of(200, 100), List.of(padded.width, padded.height));
         assertSame(AnnotationArguments.NONE, padded.alignmentLines);
-        assertEquals(List.of(25, 0), List.of(wide.placeable.x, wide.placeable.y));
+        assertEquals(List.of(-30, 0), List.of(wide.placeable.x, wide.placeable.y));
 
         Child tall = new Child(100, 250);
-        LayoutOutcome vertical = measure(1, 2.5f, tall, Constraints.pack(0, Constraints.INFINITY, 10, 400));
-        assertEquals(Constraints.pack(0, Constraints.INFINITY, 60, 450), tall.constraints);
-        assertEquals(List.of(100, 200), List.of(vertical.width, vertical.height));
-        assertEquals(List.of(0, 25), List.of(tall.placeable.x, tall.placeable.y));
+        LayoutOutcome vertical = measure(1, 3f, tall, Constraints.pack(0, Constraints.INFINITY, 10, 400));
+        assertEquals(Constraints.pack(0, Constraints.INFINITY, 70, 460), tall.constraints);
+        assertEquals(List.of(100, 190), List.of(vertical.width, vertical.height));
+        assertEquals(List.of(0, -30), List.of(tall.placeable.x, tall.placeable.y));
 
         Child own = new Child(30, 40);
         LayoutOutcome ruled = measure(2, 1f, own, loose);

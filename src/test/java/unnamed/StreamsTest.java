@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.nio.ByteBuffer;
 import java.nio.channels.FileChannel;
 import java.nio.charset.StandardCharsets;
@@ -132,6 +133,29 @@ public class StreamsTest {
         stream.fail(8);
         flusher.join(5000);
         assertEquals("stream failed: 8", failure.get().getMessage());
+    }
+
+    @Test
+    public void writeTimeoutEndsTheWaitAndFailsTheStream() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        FrameStream stream = new FrameStream(11, new FrameConnection(out), 3000);
+        stream.writeTimeout.timeoutNanos = 80_000_000L;
+        write(stream, bytes(4000));
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        Thread flusher = new Thread(() -> {
+            try {
+                stream.sink.flush();
+            } catch (Throwable t) {
+                failure.set(t);
+            }
+        });
+        flusher.start();
+        flusher.join(5000);
+        assertFalse(flusher.isAlive());
+        assertTrue(failure.get() instanceof InterruptedIOException);
+        assertEquals("timeout", failure.get().getMessage());
+        assertEquals(8, stream.errorCode());
+        assertEquals("[11:3000]", frames(out.toByteArray()).toString());
     }
 
     @Test
