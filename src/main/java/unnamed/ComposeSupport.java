@@ -23,7 +23,7 @@ public final class ComposeSupport {
             c.updateRememberedValue(lambda);
         } else {
             lambda = (ComposableLambda) remembered;
-            lambda.block = block;
+            lambda.update(block);
         }
         c.endGroup(false);
         return lambda;

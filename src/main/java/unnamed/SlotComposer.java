@@ -13,6 +13,11 @@
  * what they hold; defaults groups hold a body's default arguments. compoundKeyHash follows the keys
  * from the root to the current group, and keys the values that saved state restores.
  *
+ * A scope turns invalid when a state that its body read is set to another value, or when a
+ * composable lambda that it ran gets another block. An invalid scope's body runs on the next pass:
+ * shouldExecute is true in its group, and a caller's skipToGroupEnd runs it in its place. Inside a
+ * provider group whose values changed since the last pass, no body skips.
+ *
  * The drawing composables are a renderer that isn't here: their stand-ins record a node with its
  * name and arguments, and nodes() reads the tree of recorded nodes back.
  */
@@ -37,6 +42,8 @@ public final class SlotComposer implements Composer, ComposerRef, ComposerHandle
         public final List<Group> children = new ArrayList<>();
         public Node node;
         RestartScope scope;
+        /** The values that a provider group provided on its last pass. */
+        Map<Object, Object> provided;
 
         Group(int key) {
             this.key = key;
@@ -80,22 +87,29 @@ public final class SlotComposer implements Composer, ComposerRef, ComposerHandle
     private static final class Frame {
         final Group group;
         final boolean inserting;
-        final Map<Object, Object> locals;
+        Map<Object, Object> locals;
         final long keyHash;
+        /** Whether the values of a provider group around this one changed since the last pass. */
+        boolean providersChanged;
+        /** Whether this restart group's scope was invalid when the group started. */
+        boolean invalid;
         int slot;
         int child;
 
-        Frame(Group group, boolean inserting, Map<Object, Object> locals, long keyHash) {
+        Frame(Group group, boolean inserting, Map<Object, Object> locals, long keyHash, boolean providersChanged) {
             this.group = group;
             this.inserting = inserting;
             this.locals = locals;
             this.keyHash = keyHash;
+            this.providersChanged = providersChanged;
         }
     }
 
     private static final int PROVIDER_KEY = 201;
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
+
+    private static final ThreadLocal<SlotComposer> COMPOSING = new ThreadLocal<>();
 
     private final Group root = new Group(0);
     private final Deque<Frame> frames = new ArrayDeque<>();
@@ -121,12 +135,31 @@ public final class SlotComposer implements Composer, ComposerRef, ComposerHandle
     /** Runs the content as a first composition the first time, and as a recomposition after. */
     public void compose(Consumer<SlotComposer> content) {
         this.frames.clear();
-        this.frames.push(new Frame(this.root, !this.composed, Map.of(), 0));
+        this.frames.push(new Frame(this.root, !this.composed, Map.of(), 0, false));
         this.inserting = !this.composed;
         this.compoundKeyHash = 0;
         this.composed = true;
-        content.accept(this);
-        endGroup(false);
+        SlotComposer outer = COMPOSING.get();
+        COMPOSING.set(this);
+        try {
+            content.accept(this);
+            endGroup(false);
+        } finally {
+            COMPOSING.set(outer);
+        }
+    }
+
+    /** The scope of the innermost restart group that this thread is composing, or null. */
+    public static RestartScope currentScope() {
+        SlotComposer composer = COMPOSING.get();
+        if (composer != null) {
+            for (Frame frame : composer.frames) {
+                if (frame.group.scope != null) {
+                    return frame.group.scope;
+                }
+            }
+        }
+        return null;
     }
 
     /** The nodes recorded at the top of the tree. */
@@ -182,7 +215,7 @@ public final class SlotComposer implements Composer, ComposerRef, ComposerHandle
         }
         frame.child++;
         this.compoundKeyHash = Long.rotateLeft(frame.keyHash, 3) ^ key;
-        this.frames.push(new Frame(group, inserted, frame.locals, this.compoundKeyHash));
+        this.frames.push(new Frame(group, inserted, frame.locals, this.compoundKeyHash, frame.providersChanged));
         this.inserting = inserted;
     }
 
@@ -197,16 +230,35 @@ public final class SlotComposer implements Composer, ComposerRef, ComposerHandle
         this.compoundKeyHash = this.frames.isEmpty() ? 0 : this.frames.peek().keyHash;
     }
 
-    /** Keeps the rest of the current group as the last pass left it. */
+    /**
+     * Keeps the rest of the current group as the last pass left it, but runs the invalid restart
+     * groups inside it again in their place, forced.
+     */
     public void skipToGroupEnd() {
         Frame frame = this.frames.peek();
         frame.slot = frame.group.slots.size();
-        frame.child = frame.group.children.size();
+        while (frame.child < frame.group.children.size()) {
+            Group child = frame.group.children.get(frame.child);
+            if (child.scope != null && child.scope.invalid && child.scope.updateBlock != null) {
+                child.scope.updateBlock.invoke(this, 1);
+            } else {
+                startGroup(child.key);
+                if (child.provided != null) {
+                    this.frames.peek().locals = withProvided(frame.locals, child.provided);
+                }
+                skipToGroupEnd();
+                endGroup(false);
+            }
+        }
     }
 
-    /** Whether a body runs: on insertion, when a parameter changed, or when forced. */
+    /**
+     * Whether a body runs: on insertion, when a parameter changed, when forced, when its scope is
+     * invalid, or inside providers that changed.
+     */
     public boolean shouldExecute(int force, boolean parametersChanged) {
-        return parametersChanged || force != 0 || this.inserting;
+        Frame frame = this.frames.peek();
+        return parametersChanged || force != 0 || this.inserting || frame.invalid || frame.providersChanged;
     }
 
     /** The next remembered value of the group, or the empty marker when nothing is stored yet. */
@@ -264,10 +316,12 @@ public final class SlotComposer implements Composer, ComposerRef, ComposerHandle
     /** Starts a group that can run again on its own through the scope endRestartGroup gives. */
     public void startRestartGroup(int key) {
         startGroup(key);
-        Group group = this.frames.peek().group;
-        if (group.scope == null) {
-            group.scope = new RestartScope();
+        Frame frame = this.frames.peek();
+        if (frame.group.scope == null) {
+            frame.group.scope = new RestartScope();
         }
+        frame.invalid = frame.group.scope.invalid;
+        frame.group.scope.invalid = false;
     }
 
     /** Ends a restart group and gives its scope, whose updateBlock the body sets to run it again. */
@@ -353,11 +407,16 @@ public final class SlotComposer implements Composer, ComposerRef, ComposerHandle
     /** Starts a group in which the given composition locals hold the given values. */
     public void startProviders(Map<Object, Object> values) {
         startGroup(PROVIDER_KEY);
-        Frame frame = this.frames.pop();
-        Map<Object, Object> locals = new HashMap<>(frame.locals);
-        locals.putAll(values);
-        Frame provided = new Frame(frame.group, frame.inserting, locals, frame.keyHash);
-        this.frames.push(provided);
+        Frame frame = this.frames.peek();
+        frame.providersChanged |= !frame.inserting && !values.equals(frame.group.provided);
+        frame.group.provided = new HashMap<>(values);
+        frame.locals = withProvided(frame.locals, values);
+    }
+
+    private static Map<Object, Object> withProvided(Map<Object, Object> locals, Map<Object, Object> values) {
+        Map<Object, Object> merged = new HashMap<>(locals);
+        merged.putAll(values);
+        return merged;
     }
 
     public void endProviders() {

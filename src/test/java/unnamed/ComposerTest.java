@@ -9,6 +9,7 @@ import android.graphics.Typeface;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,6 +58,44 @@ public class ComposerTest {
             Map<String, Object> expected = kind == 1 ? Map.of("contentDescription", "a", "testTag", "t") : Map.of("testTag", "t");
             assertEquals(expected, semantics(fresh.nodes().get(0)));
         }
+    }
+
+    @Test
+    public void sideBySideLambdasSkipOnlyTheirOwnBody() {
+        StringContentLambda hola = new StringContentLambda("Hola", 0, "a");
+        composer.compose(c -> {
+            ComposeSupport.composableLambda(1, hola, c).invoke(c, 0);
+            ComposeSupport.composableLambda(2, new StringContentLambda("Bye", 0, "b"), c).invoke(c, 0);
+        });
+        composer.compose(c -> {
+            ComposeSupport.composableLambda(1, hola, c).invoke(c, 2);
+            ComposeSupport.composableLambda(2, new StringContentLambda("Ciao", 0, "b"), c).invoke(c, 0);
+        });
+        assertEquals(List.of("Hola", "Ciao"), composer.nodes().stream().map(node -> node.arg(0)).toList());
+    }
+
+    @Test
+    public void skippedGroupRunsTheInvalidScopesInsideWithTheirLocals() {
+        MutableValue count = StateFactory.mutableOf(1);
+        ComposableLambda reader = new ComposableLambda(3, (Function2) (c, changed) -> {
+            ((SlotComposer) c).record("Read", count.getValue(), ((SlotComposer) c).consume(CompositionLocals.density));
+            return Unit.INSTANCE;
+        });
+        Consumer<SlotComposer> call = c -> {
+            c.startRestartGroup(9);
+            if (c.shouldExecute(0, false)) {
+                c.startProviders(Map.of(CompositionLocals.density, new DensityRef(3f)));
+                reader.invoke(c, 0);
+                c.endProviders();
+            } else {
+                c.skipToGroupEnd();
+            }
+            c.endRestartGroup();
+        };
+        composer.compose(call);
+        count.setValue(2);
+        composer.compose(call);
+        assertEquals(List.of(2, new DensityRef(3f)), only().args);
     }
 
     private static ComposableLambda content(String name) {

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,11 +43,14 @@ public class FieldComposablesTest {
         });
     }
 
+    private final ComposableBlock input = content("Input");
+    private final ComposableBlock row = rowContent("Row");
+
     private void layout(SlotComposer target, BarState state, EdgeInsets window, float density) {
         target.compose(c -> {
             c.startProviders(Map.of(CompositionLocals.density, new DensityRef(density)));
-            FieldComposables.FieldLayout(state, sheet, content("Input"), insetsSpec, EmptyModifier.INSTANCE, Shapes.rectangle,
-                    1L, 2L, window, rowContent("Row"), c, 0);
+            FieldComposables.FieldLayout(state, sheet, input, insetsSpec, EmptyModifier.INSTANCE, Shapes.rectangle,
+                    1L, 2L, window, row, c, 0);
             c.endProviders();
         });
     }
@@ -152,6 +156,42 @@ public class FieldComposablesTest {
         assertSame(ShapeResolver.resolve(expanded, 6), surface.arg(1));
         assertEquals(BarDefaults.colors(expanded).containerColor, surface.arg(2));
         assertEquals(ColorHelpers.BLACK, surface.arg(3));
+    }
+
+    @Test
+    public void sectionShowsAndDropsItsPopupAsItsStateChanges() {
+        ComposableBlock header = content("Header");
+        ComposableBlock section = content("Section");
+        ColorSet colors = new ColorSet(0L);
+        Consumer<SlotComposer> call = c -> FieldComposables.ExpandableSection(state, header, EmptyModifier.INSTANCE, Shapes.rectangle,
+                colors, null, null, section, c, 0);
+        composer.compose(call);
+        assertTrue(composer.nodes().isEmpty());
+        state.currentValue.setValue(BarValue.Expanded);
+        composer.compose(call);
+        SlotComposer.Node popup = composer.nodes().get(0);
+        assertEquals("Popup[Surface[Section[]]]", popup.toString());
+        ((Function0) popup.arg(0)).invoke();
+        composer.compose(call);
+        assertTrue(composer.nodes().isEmpty());
+    }
+
+    @Test
+    public void bodyAndSurfaceShowTheirNewArguments() {
+        ComposableBlock inside = content("Inside");
+        long navy = 0xFF000080L;
+        long maroon = 0xFF800000L;
+        for (long color : new long[]{navy, maroon}) {
+            composer.compose(c -> FieldComposables.FieldBody(state, inside, EmptyModifier.INSTANCE, Shapes.rectangle, color, 6L, c, 0));
+        }
+        assertEquals(maroon, composer.nodes().get(0).arg(2));
+
+        SlotComposer surfaces = new SlotComposer();
+        for (float width : new float[]{200f, 120f}) {
+            UiModifier size = EmptyModifier.INSTANCE.then("width", width);
+            surfaces.compose(c -> FieldComposables.FieldSurface(state, inside, size, null, null, c, 0));
+        }
+        assertEquals(List.of("width", 120f), ((UiModifier) surfaces.nodes().get(0).arg(0)).element("width"));
     }
 
     @Test
