@@ -1,6 +1,8 @@
 /*
- * The content of an expanded section's popup: the section's content in a field surface of the
- * resolved modifier, shape and colors.
+ * The content of an expanded section's popup: a field surface of the resolved modifier, shape and
+ * colors holding the section's header above its content, as FieldLayout puts the input field above
+ * its content column; and back handling that hands a back press to the section's toggle, with the
+ * state and false, as ExpandableContent hands its toggle false.
  */
 package unnamed;
 
@@ -29,7 +31,13 @@ public final class ExpandedContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        FieldComposables.FieldSurface(this.state, this.content, this.modifier, this.shape, this.colors, (ComposerRef) composer, 0);
+        SlotComposer c = (SlotComposer) composer;
+        ComposableBlock headerAndContent = ComposeSupport.composableLambda(-1917540326, (Function2) (next, flags) -> {
+            this.header.invoke(next, 0);
+            return this.content.invoke(next, 0);
+        }, c);
+        FieldComposables.FieldSurface(this.state, headerAndContent, this.modifier, this.shape, this.colors, c, 0);
+        BackHandling.backHandler(true, () -> this.onToggle.invoke(this.state, Boolean.FALSE), c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -149,7 +149,9 @@ public class FieldComposablesTest {
         expanded.compose(c -> FieldComposables.ExpandableSection(state, content("Header"), EmptyModifier.INSTANCE, Shapes.rectangle,
                 new ColorSet(0L), null, null, content("Section"), c, 0));
         SlotComposer.Node popup = expanded.nodes().get(0);
-        assertEquals("Popup[Surface[Section[]]]", popup.toString());
+        assertEquals("Popup[Surface[Header[], Section[]], BackHandler[]]", popup.toString());
+        ((Function0) popup.children().get(1).arg(1)).invoke();
+        assertTrue(FieldComposables.isExpanded(state));
         PopupOptions options = (PopupOptions) popup.arg(2);
         assertTrue(options.dismissOnBack && options.dismissOnClickOutside && !options.focusable);
         SlotComposer.Node surface = popup.children().get(0);
@@ -170,8 +172,37 @@ public class FieldComposablesTest {
         state.currentValue.setValue(BarValue.Expanded);
         composer.compose(call);
         SlotComposer.Node popup = composer.nodes().get(0);
-        assertEquals("Popup[Surface[Section[]]]", popup.toString());
+        assertEquals("Popup[Surface[Header[], Section[]], BackHandler[]]", popup.toString());
         ((Function0) popup.arg(0)).invoke();
+        composer.compose(call);
+        assertTrue(composer.nodes().isEmpty());
+    }
+
+    @Test
+    public void backInTheSectionsPopupReachesTheGivenToggle() {
+        List<Object> toggles = new ArrayList<>();
+        Function2 toggle = (section, expanded) -> {
+            toggles.add(expanded);
+            ((BarState) section).collapse();
+            return Unit.INSTANCE;
+        };
+        ComposableBlock header = content("Header");
+        ComposableBlock section = content("Section");
+        ColorSet colors = new ColorSet(0L);
+        PopupOptions options = new PopupOptions(7);
+        int[] flags = {0};
+        Consumer<SlotComposer> call = c -> FieldComposables.ExpandableSection(state, header, EmptyModifier.INSTANCE, Shapes.rectangle,
+                colors, toggle, options, section, c, flags[0]);
+        state.currentValue.setValue(BarValue.Expanded);
+        composer.compose(call);
+        // A forced pass whose defaults stay valid takes the caller's toggle instead of the default.
+        flags[0] = 1;
+        composer.compose(call);
+        flags[0] = 0;
+        SlotComposer.Node back = composer.nodes().get(0).children().get(1);
+        assertEquals(true, back.arg(0));
+        ((Function0) back.arg(1)).invoke();
+        assertEquals(List.of(false), toggles);
         composer.compose(call);
         assertTrue(composer.nodes().isEmpty());
     }
