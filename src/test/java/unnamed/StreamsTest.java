@@ -62,6 +62,19 @@ public class StreamsTest {
         assertEquals(0, source.size);
     }
 
+    /** Starts flushing the stream's sink on a thread of its own, keeping what the flush throws. */
+    private static Thread flushInBackground(FrameStream stream, AtomicReference<Throwable> failure) {
+        Thread flusher = new Thread(() -> {
+            try {
+                stream.sink.flush();
+            } catch (Throwable t) {
+                failure.set(t);
+            }
+        });
+        flusher.start();
+        return flusher;
+    }
+
     @Test
     public void sinkSendsFramesOnceFullThenFlushesAndFinishes() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -120,14 +133,7 @@ public class StreamsTest {
         FrameStream stream = new FrameStream(9, new FrameConnection(new ByteArrayOutputStream()), 0);
         write(stream, bytes(10));
         AtomicReference<Throwable> failure = new AtomicReference<>();
-        Thread flusher = new Thread(() -> {
-            try {
-                stream.sink.flush();
-            } catch (Throwable t) {
-                failure.set(t);
-            }
-        });
-        flusher.start();
+        Thread flusher = flushInBackground(stream, failure);
         flusher.join(200);
         assertTrue(flusher.isAlive());
         stream.fail(8);
@@ -142,14 +148,7 @@ public class StreamsTest {
         stream.writeTimeout.timeoutNanos = 80_000_000L;
         write(stream, bytes(4000));
         AtomicReference<Throwable> failure = new AtomicReference<>();
-        Thread flusher = new Thread(() -> {
-            try {
-                stream.sink.flush();
-            } catch (Throwable t) {
-                failure.set(t);
-            }
-        });
-        flusher.start();
+        Thread flusher = flushInBackground(stream, failure);
         flusher.join(5000);
         assertFalse(flusher.isAlive());
         assertTrue(failure.get() instanceof InterruptedIOException);
