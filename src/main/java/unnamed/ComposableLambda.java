@@ -35,16 +35,21 @@ public final class ComposableLambda implements ComposableBlock {
     /** Starts the lambda's restart group and gives the flags with its own slot's bits added. */
     private int start(SlotComposer composer, int changed, int slot) {
         composer.startRestartGroup(this.key);
-        this.scopes.add(SlotComposer.currentScope());
         return changed | (composer.changed(this) ? 2 : 1) << (slot * 3 + 1);
+    }
+
+    /** Ends the restart group, whose scope ran this lambda and runs it again through restart. */
+    private void end(SlotComposer composer, Function2 restart) {
+        RestartScope scope = composer.endRestartGroup();
+        scope.updateBlock = restart;
+        this.scopes.add(scope);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         SlotComposer c = (SlotComposer) composer;
         Object result = ((Function2) this.block).invoke(c, start(c, (Integer) changed, 0));
-        c.endRestartGroup().updateBlock = (next, force) ->
-                invoke(next, ComposeFlags.updateChangedFlags((Integer) changed) | 1);
+        end(c, (next, force) -> invoke(next, ComposeFlags.updateChangedFlags((Integer) changed) | 1));
         return result;
     }
 
@@ -52,8 +57,7 @@ public final class ComposableLambda implements ComposableBlock {
     public Object invoke(Object receiver, Object composer, Object changed) {
         SlotComposer c = (SlotComposer) composer;
         Object result = ((Function3) this.block).invoke(receiver, c, start(c, (Integer) changed, 1));
-        c.endRestartGroup().updateBlock = (next, force) ->
-                invoke(receiver, next, ComposeFlags.updateChangedFlags((Integer) changed) | 1);
+        end(c, (next, force) -> invoke(receiver, next, ComposeFlags.updateChangedFlags((Integer) changed) | 1));
         return result;
     }
 }
