@@ -634,15 +634,16 @@ public abstract class FieldComposables {
                     12804096,
                     64);
 
+            // Created again whenever a different onToggle is passed, so back reaches the latest one.
+            boolean toggleChanged = contentPartStart.changedInstance(onToggle);
             Object contentField = contentPartStart.rememberedValue();
             EmptyMarker marker = ComposerConstants.EMPTY;
-            // Created once, so it captures only the first onToggle this composition sees.
-            if (contentField == marker) {
+            if (toggleChanged || contentField == marker) {
                 contentField = new CallbackLambdas(20, onToggle);
                 contentPartStart.updateRememberedValue(contentField);
             }
 
-            BackHandling.backHandler(false, (Function0) contentField, contentPartStart, 6);
+            BackHandling.backHandler(true, (Function0) contentField, contentPartStart, 6);
         } else {
             contentPartStart.skipToGroupEnd();
             resolvedShape = shape;

@@ -23,8 +23,8 @@ public final class TextShadowParams {
 	
 	/**
 	 * Each set bit in mask discards one argument: 1 name, 2 offsetX, 4 offsetY, 8 radius, 16
-	 * alpha, 32 scaleX, 64 scaleY, 128 rotation, 256 items. Mask 48 (16 + 32) keeps every argument
-	 * except alpha and scaleX, which both become 1.0.
+	 * alpha, 32 scaleX, 64 scaleY, 128 rotation, 256 items. Alpha and both scales default to 1.0,
+	 * the rest to zero or empty. Mask 48 (16 + 32) keeps every argument except alpha and scaleX.
 	 */
 	public TextShadowParams(String name, float offsetX, float offsetY, float radius, float alpha, float scaleX, float scaleY, float rotation, List items, int mask) {
 		if ((mask & 1) != 0) {
@@ -52,7 +52,7 @@ public final class TextShadowParams {
 		}
 		
 		if ((mask & 64) != 0) {
-			scaleY = 0.0F;
+			scaleY = 1.0F;
 		}
 		
 		if ((mask & 128) != 0) {

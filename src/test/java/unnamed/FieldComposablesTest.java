@@ -238,13 +238,13 @@ public class FieldComposablesTest {
         Function1 first = value -> toggles.add("first " + value);
         SlotComposer expandable = new SlotComposer();
         expandable.compose(c -> FieldComposables.ExpandableContent(content("Body"), first, EmptyModifier.INSTANCE, null, null, c, 0));
-        expandable.compose(c -> FieldComposables.ExpandableContent(content("Body"), value -> toggles.add("second"), EmptyModifier.INSTANCE, null, null, c, 0));
+        expandable.compose(c -> FieldComposables.ExpandableContent(content("Body"), value -> toggles.add("second " + value), EmptyModifier.INSTANCE, null, null, c, 0));
         List<SlotComposer.Node> nodes = expandable.nodes();
         assertEquals("[Surface[Body[]], BackHandler[]]", nodes.toString());
         assertEquals(List.of(List.of("fillMaxWidth", 1f), List.of("maxWidth", 360f)), ((UiModifier) nodes.get(0).arg(0)).elements);
         assertSame(ShapeResolver.resolve(expandable, 1), nodes.get(0).arg(1));
         ((Function0) nodes.get(1).arg(1)).invoke();
-        assertEquals(List.of("first false"), toggles);
+        assertEquals(List.of("second false"), toggles);
         expandable.compose(c -> FieldComposables.ExpandableContent(content("Body"), first, EmptyModifier.INSTANCE, Shapes.rectangle, dark, c, 1));
         assertSame(Shapes.rectangle, expandable.nodes().get(0).arg(1));
         assertEquals(List.of(0xFF101010L, ColorHelpers.WHITE), expandable.nodes().get(0).args.subList(2, 4));

@@ -59,8 +59,8 @@ public class SmallPiecesTest {
 
         TextShadowParams all = new TextShadowParams("n", 2, 3, 4, 5, 6, 7, 8, items, 511);
         assertEquals("", all.name);
-        assertEquals(0f, all.offsetX + all.offsetY + all.radius + all.scaleY + all.rotation, 0f);
-        assertEquals(1f, all.alpha * all.scaleX, 0f);
+        assertEquals(0f, all.offsetX + all.offsetY + all.radius + all.rotation, 0f);
+        assertEquals(List.of(1f, 1f, 1f), List.of(all.alpha, all.scaleX, all.scaleY));
         assertTrue(all.items.isEmpty());
         assertTrue(all.history.isEmpty());
         assertNotSame(kept.history, all.history);
