@@ -1,8 +1,7 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -24,7 +23,7 @@ public final class BooleanIconContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean toggled = ((Boolean) obj).booleanValue();
-        yq0 composerArg = (yq0) obj2;
+        Composer composerArg = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         // When bits 2 and 4 are clear, 4 or 2 is recorded from changed(toggled). For example, 0 becomes
         // 4 or 2.
@@ -40,8 +39,7 @@ public final class BooleanIconContent implements Function3 {
             long end = this.endColor;
             if (toggled) {
                 composer.startGroup(-1622128210);
-                List list = gy3.a;
-                nn5.c(km6.l(base, 48.0f, 48.0f), start, end, null, null, composer, 0);
+                nn5.c(SizeModifiers.size(base, 48.0f, 48.0f), start, end, null, null, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1621590019);
@@ -56,9 +54,8 @@ public final class BooleanIconContent implements Function3 {
                     remembered = new sc2(29, state);
                     composer.updateRememberedValue(remembered);
                 }
-                jj2 provider = (jj2) remembered;
-                List list = gy3.a;
-                UiModifier sized = km6.l(base, 48.0f, 48.0f);
+                Function0 provider = (Function0) remembered;
+                UiModifier sized = SizeModifiers.size(base, 48.0f, 48.0f);
                 // The second rememberedValue read follows the first in the same order each time. The f55 block
                 // is rebuilt under the same rule as the sc2 above.
                 boolean stateChangedAgain = composer.changed(state);

@@ -4,17 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument body that calls l74.a with the value qr0.u gives for theme and a we built from the
+ * Two-argument body that calls CompositionLocals.provide with the value CompositionLocals.theme gives for theme and a we built from the
  * other four fields.
  */
 public final class ContentLambda implements Function2 {
     public final long containerColor;
     public final boolean enabled;
     public final UiModifier modifier;
-    public final fr4 shape;
+    public final ShapeSpec shape;
     public final hv7 theme;
 
-    public ContentLambda(hv7 theme, long containerColor, boolean enabled, UiModifier modifier, fr4 shape) {
+    public ContentLambda(hv7 theme, long containerColor, boolean enabled, UiModifier modifier, ShapeSpec shape) {
         this.theme = theme;
         this.containerColor = containerColor;
         this.enabled = enabled;
@@ -24,13 +24,13 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yq0 composerArg = (yq0) obj;
+        Composer composerArg = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         SlotComposer composer = (SlotComposer) composerArg;
         // Passes bit 1 and whether the low two bits differ from 2. For example, 2 gives false and
         // 3 gives true.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            l74.a(qr0.u.a(this.theme),
+            CompositionLocals.provide(CompositionLocals.theme.a(this.theme),
                     ComposeSupport.composableLambda(1260045569, new we(this.containerColor, this.enabled, this.modifier, this.shape), composer),
                     composer, 56);
         } else {

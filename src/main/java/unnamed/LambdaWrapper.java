@@ -3,12 +3,14 @@ package unnamed;
 import android.graphics.Typeface;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class carries two four-argument bodies. kind 0 selects the first and any other kind the
  * default, and payload is cast to a different type in each.
  */
-public final class LambdaWrapper implements zj2 {
+public final class LambdaWrapper implements Function4 {
     public final int kind;
     public final Object payload;
 
@@ -18,7 +20,7 @@ public final class LambdaWrapper implements zj2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
                 vd owner = (vd) this.payload;
@@ -40,10 +42,10 @@ public final class LambdaWrapper implements zj2 {
                 return typeface;
             }
             default: {
-                rp0 content = (rp0) this.payload;
-                qp3 receiver = (qp3) p0;
+                Function3 content = (Function3) this.payload;
+                ContentScope receiver = (ContentScope) p0;
                 ((Integer) p1).intValue();
-                yq0 composerArg = (yq0) p2;
+                Composer composerArg = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 // When bits 2 and 4 are both clear, 4 or 2 is added from changed(receiver). For example,
                 // 0 becomes 4 or 2.

@@ -4,6 +4,11 @@
 package unnamed;
 
 public final class SizeModifiers {
+    /** The modifier followed by a fixed size in dp. */
+    public static UiModifier size(UiModifier modifier, float width, float height) {
+        return modifier.then("size", width, height);
+    }
+
     /** The modifier followed by a height in dp. */
     public static UiModifier height(UiModifier modifier, float height) {
         return modifier.then("height", height);

@@ -34,7 +34,7 @@ import java.util.Objects;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-public final class SlotComposer implements Composer, ComposerRef, ComposerHandle, ContentComposer, RenderComposer, yq0 {
+public final class SlotComposer implements Composer, ComposerRef, ComposerHandle, ContentComposer, RenderComposer {
     /** One group of the slot table. */
     public static final class Group {
         public final int key;

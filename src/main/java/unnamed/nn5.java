@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class nn5 {
     public static void c(UiModifier modifier, long startColor, long endColor, Object contentDescription, Object tint, Composer composer, int changed) {
         ((SlotComposer) composer).record("Icon", modifier, startColor, endColor, contentDescription, tint);
     }
 
-    public static void d(jj2 progress, UiModifier modifier, long startColor, long endColor, Object contentDescription, Object tint, Composer composer, int changed) {
+    public static void d(Function0 progress, UiModifier modifier, long startColor, long endColor, Object contentDescription, Object tint, Composer composer, int changed) {
         ((SlotComposer) composer).record("AnimatedIcon", progress, modifier, startColor, endColor, contentDescription, tint);
     }
 }

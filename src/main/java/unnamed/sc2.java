@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class sc2 implements jj2 {
+import kotlin.jvm.functions.Function0;
+
+public final class sc2 implements Function0 {
     public final int kind;
     public final le5 state;
 

@@ -11,9 +11,9 @@ public final class we implements Function2 {
     public final long containerColor;
     public final boolean enabled;
     public final UiModifier modifier;
-    public final fr4 shape;
+    public final ShapeSpec shape;
 
-    public we(long containerColor, boolean enabled, UiModifier modifier, fr4 shape) {
+    public we(long containerColor, boolean enabled, UiModifier modifier, ShapeSpec shape) {
         this.containerColor = containerColor;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -23,7 +23,7 @@ public final class we implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         SlotComposer c = (SlotComposer) composer;
-        c.record("Surface", this.containerColor, this.enabled, this.modifier, this.shape, c.consume(qr0.u));
+        c.record("Surface", this.containerColor, this.enabled, this.modifier, this.shape, c.consume(CompositionLocals.theme));
         return Unit.INSTANCE;
     }
 }

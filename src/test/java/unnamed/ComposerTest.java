@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -160,7 +161,7 @@ public class ComposerTest {
     @Test
     public void contentLambdaProvidesItsThemeToItsSurface() {
         hv7 theme = new hv7() {};
-        fr4 shape = new fr4() {};
+        ShapeSpec shape = new ShapeSpec() {};
         composer.compose(c -> new ContentLambda(theme, 5L, true, EmptyModifier.INSTANCE, shape).invoke(c, 0));
         assertEquals(List.of(5L, true, EmptyModifier.INSTANCE, shape, theme), only().args);
         composer.compose(c -> new ContentLambda(new hv7() {}, 6L, false, EmptyModifier.INSTANCE, shape).invoke(c, 2));
@@ -174,23 +175,23 @@ public class ComposerTest {
         ReadableState[] result = {new wn7(fixed)};
         vd owner = new vd((family, weight, style, synthesis) -> result[0]);
         LambdaWrapper resolve = new LambdaWrapper(0, owner);
-        assertSame(fixed, resolve.i(null, null, new ee2(0), new fe2(0)));
+        assertSame(fixed, resolve.invoke(null, null, new ee2(0), new fe2(0)));
         assertEquals(null, owner.j);
         result[0] = () -> loading;
-        assertSame(loading, resolve.i(null, null, new ee2(0), new fe2(0)));
+        assertSame(loading, resolve.invoke(null, null, new ee2(0), new fe2(0)));
         assertSame(result[0], owner.j.result);
 
-        qp3 receiver = new qp3() {};
+        ContentScope receiver = new ContentScope() {};
         int[] runs = {0};
-        rp0 body = (r, c, changed) -> {
+        Function3 body = (r, c, changed) -> {
             runs[0]++;
             ((SlotComposer) c).record("Body", r, changed);
             return Unit.INSTANCE;
         };
         LambdaWrapper wrapper = new LambdaWrapper(1, body);
-        composer.compose(c -> wrapper.i(receiver, 0, c, 0));
+        composer.compose(c -> wrapper.invoke(receiver, 0, c, 0));
         assertEquals(List.of(receiver, 4), only().args);
-        composer.compose(c -> wrapper.i(receiver, 0, c, 128));
+        composer.compose(c -> wrapper.invoke(receiver, 0, c, 128));
         assertEquals(1, runs[0]);
         assertEquals(List.of(receiver, 4), only().args);
     }
@@ -208,7 +209,7 @@ public class ComposerTest {
         composer.compose(c -> new BooleanIconContent(1L, 2L, state).invoke(false, c, 0));
         SlotComposer.Node animated = only();
         assertEquals("AnimatedIcon", animated.name);
-        jj2 provider = (jj2) animated.arg(0);
+        Function0 provider = (Function0) animated.arg(0);
         assertEquals(0.25f, provider.invoke());
         Function1 block = (Function1) ((UiModifier) animated.arg(1)).element("graphicsLayer").get(1);
         Map<String, Object> layer = new HashMap<>();
