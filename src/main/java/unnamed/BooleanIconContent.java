@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Three-argument body taking a Boolean. true draws through nn5.c, false through nn5.d, and both
- * receive startColor and endColor at 48 by 48.
+ * Three-argument body taking a Boolean. true draws through Icons.icon, false through
+ * Icons.animatedIcon, and both receive startColor and endColor at 48 by 48.
  */
 public final class BooleanIconContent implements Function3 {
-    public final le5 animationState;
+    public final IconAnimationState animationState;
     public final long endColor;
     public final long startColor;
 
-    public BooleanIconContent(long startColor, long endColor, le5 animationState) {
+    public BooleanIconContent(long startColor, long endColor, IconAnimationState animationState) {
         this.startColor = startColor;
         this.endColor = endColor;
         this.animationState = animationState;
@@ -39,33 +39,33 @@ public final class BooleanIconContent implements Function3 {
             long end = this.endColor;
             if (toggled) {
                 composer.startGroup(-1622128210);
-                nn5.c(SizeModifiers.size(base, 48.0f, 48.0f), start, end, null, null, composer, 0);
+                Icons.icon(SizeModifiers.size(base, 48.0f, 48.0f), start, end, null, null, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1621590019);
-                le5 state = this.animationState;
+                IconAnimationState state = this.animationState;
                 boolean stateChanged = composer.changed(state);
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = ComposerConstants.EMPTY;
-                // A new sc2 is built and stored only when changed(state) reports a change or
-                // rememberedValue gives the empty marker. Otherwise the object stored earlier is
+                // A new AnimationProgress is built and stored only when changed(state) reports a change
+                // or rememberedValue gives the empty marker. Otherwise the object stored earlier is
                 // reused.
                 if (stateChanged || remembered == empty) {
-                    remembered = new sc2(29, state);
+                    remembered = new AnimationProgress(29, state);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 provider = (Function0) remembered;
                 UiModifier sized = SizeModifiers.size(base, 48.0f, 48.0f);
-                // The second rememberedValue read follows the first in the same order each time. The f55 block
-                // is rebuilt under the same rule as the sc2 above.
+                // The second rememberedValue read follows the first in the same order each time. The
+                // ProgressAlphaLayer block is rebuilt under the same rule as the AnimationProgress above.
                 boolean stateChangedAgain = composer.changed(state);
                 Object rememberedBlock = composer.rememberedValue();
                 if (stateChangedAgain || rememberedBlock == empty) {
-                    rememberedBlock = new f55(2, state);
+                    rememberedBlock = new ProgressAlphaLayer(2, state);
                     composer.updateRememberedValue(rememberedBlock);
                 }
                 Function1 block = (Function1) rememberedBlock;
-                nn5.d(provider, pf2.F(sized, block), start, end, null, null, composer, 0);
+                Icons.animatedIcon(provider, GraphicsLayerModifiers.graphicsLayer(sized, block), start, end, null, null, composer, 0);
                 composer.endGroup(false);
             }
         } else {

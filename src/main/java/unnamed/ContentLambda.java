@@ -4,17 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument body that calls CompositionLocals.provide with the value CompositionLocals.theme gives for theme and a we built from the
- * other four fields.
+ * Two-argument body that calls CompositionLocals.provide with the value CompositionLocals.theme
+ * gives for theme and a SurfaceLambda built from the other four fields.
  */
 public final class ContentLambda implements Function2 {
     public final long containerColor;
     public final boolean enabled;
     public final UiModifier modifier;
     public final ShapeSpec shape;
-    public final hv7 theme;
+    public final Theme theme;
 
-    public ContentLambda(hv7 theme, long containerColor, boolean enabled, UiModifier modifier, ShapeSpec shape) {
+    public ContentLambda(Theme theme, long containerColor, boolean enabled, UiModifier modifier, ShapeSpec shape) {
         this.theme = theme;
         this.containerColor = containerColor;
         this.enabled = enabled;
@@ -30,8 +30,8 @@ public final class ContentLambda implements Function2 {
         // Passes bit 1 and whether the low two bits differ from 2. For example, 2 gives false and
         // 3 gives true.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            CompositionLocals.provide(CompositionLocals.theme.a(this.theme),
-                    ComposeSupport.composableLambda(1260045569, new we(this.containerColor, this.enabled, this.modifier, this.shape), composer),
+            CompositionLocals.provide(CompositionLocals.theme.provides(this.theme),
+                    ComposeSupport.composableLambda(1260045569, new SurfaceLambda(this.containerColor, this.enabled, this.modifier, this.shape), composer),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();

@@ -23,19 +23,19 @@ public final class LambdaWrapper implements Function4 {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                vd owner = (vd) this.payload;
-                dd2 first = (dd2) p0;
-                ie2 second = (ie2) p1;
-                ee2 third = (ee2) p2;
-                fe2 fourth = (fe2) p3;
-                ReadableState result = ((fd2) owner.e).b(first, second, third.a, fourth.a);
+                ParagraphFonts owner = (ParagraphFonts) this.payload;
+                FontFamily fontFamily = (FontFamily) p0;
+                FontWeight fontWeight = (FontWeight) p1;
+                FontStyle fontStyle = (FontStyle) p2;
+                FontSynthesis fontSynthesis = (FontSynthesis) p3;
+                ReadableState result = owner.fontResolver.resolve(fontFamily, fontWeight, fontStyle.value, fontSynthesis.value);
                 Typeface typeface;
-                if (!(result instanceof wn7)) {
-                    // Link a new entry in front of owner.j and take its value.
-                    typeface = (Typeface) (owner.j = new sn7(result, owner.j)).c;
+                if (!(result instanceof ImmutableTypefaceResult)) {
+                    // Link a new entry in front of owner.mutableTypefaces and take its value.
+                    typeface = (Typeface) (owner.mutableTypefaces = new MutableTypefaceEntry(result, owner.mutableTypefaces)).typeface;
                     typeface.getClass();
                 } else {
-                    Object value = ((wn7) result).q;
+                    Object value = ((ImmutableTypefaceResult) result).typeface;
                     value.getClass();
                     typeface = (Typeface) value;
                 }

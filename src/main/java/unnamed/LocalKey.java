@@ -1,6 +1,6 @@
 /*
  * A composition local: a value that a composable reads from the composition around it, or the
- * default value where nothing provides one. a(value) pairs it with a value to provide.
+ * default value where nothing provides one. provides(value) pairs it with a value to provide.
  */
 package unnamed;
 
@@ -15,7 +15,7 @@ public final class LocalKey {
         this.defaultValue = defaultValue;
     }
 
-    public Pair a(Object value) {
+    public Pair provides(Object value) {
         return new Pair(this, value);
     }
 

@@ -3,17 +3,17 @@ package unnamed;
 import java.lang.reflect.Method;
 
 /**
- * Wraps a reflected Method. p recomputes its string through bl4.i on every call.
+ * Wraps a reflected Method. asString recomputes its string through MethodSignatures.signatureOf on every call.
  */
-public final class MethodWrapper extends al4 {
+public final class MethodWrapper extends MemberSignature {
     public final Method method;
 
     public MethodWrapper(Method method) {
         this.method = method;
     }
 
-    @Override // unnamed.al4
-    public final String p() {
-        return bl4.i(this.method);
+    @Override
+    public final String asString() {
+        return MethodSignatures.signatureOf(this.method);
     }
 }

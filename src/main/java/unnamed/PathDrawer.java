@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Drawing and path calls that take the paint as a pd. Offsets, sizes and points are passed as
+ * Drawing and path calls that take the paint as a CanvasPaint. Offsets, sizes and points are passed as
  * single long values.
  */
 public interface PathDrawer {
-    void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3, pd paint);
+    void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3, CanvasPaint paint);
 
-    void drawImage(uc image, long srcOffset, long srcSize, long dstOffset, pd paint);
+    void drawImage(CanvasImage image, long srcOffset, long srcSize, long dstOffset, CanvasPaint paint);
 
     void moveTo(float x, float y);
 
@@ -17,11 +17,11 @@ public interface PathDrawer {
 
     void setMatrix(float[] values);
 
-    void clipPath(wd path);
+    void clipPath(CanvasPath path);
 
     // Clips to the rectangle's four edges with clip op 1.
-    static void clipToRect(PathDrawer pathDrawer, wr5 rect) {
-        pathDrawer.clipRect(rect.a, rect.b, rect.c, rect.d, 1);
+    static void clipToRect(PathDrawer pathDrawer, FloatRect rect) {
+        pathDrawer.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
     }
 
     /**
@@ -33,21 +33,21 @@ public interface PathDrawer {
 
     void rewindPath();
 
-    void drawBitmap(uc image, long offset, pd paint);
+    void drawBitmap(CanvasImage image, long offset, CanvasPaint paint);
 
-    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, pd paint);
+    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, CanvasPaint paint);
 
-    void drawLine(long start, long end, pd paint);
+    void drawLine(long start, long end, CanvasPaint paint);
 
-    void drawRect(float left, float top, float right, float bottom, pd paint);
+    void drawRect(float left, float top, float right, float bottom, CanvasPaint paint);
 
-    void drawPath(wd path, pd paint);
+    void drawPath(CanvasPath path, CanvasPaint paint);
 
     void lineTo(float x, float y);
 
-    void drawCircle(float radius, long center, pd paint);
+    void drawCircle(float radius, long center, CanvasPaint paint);
 
-    void drawRoundRect(wr5 rect, pd paint);
+    void drawRoundRect(FloatRect rect, CanvasPaint paint);
 
     void close();
 }

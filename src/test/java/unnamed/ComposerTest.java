@@ -132,7 +132,7 @@ public class ComposerTest {
     public void contentLambda2ReplaysTheContentRender() {
         ContentItem item = new ContentItem() {};
         ContentShape shape = new ContentShape() {};
-        ContentLambda2 lambda = new ContentLambda2(item, EmptyModifier.INSTANCE, true, null, shape, null, content("body"), content("trailing"),
+        ContentRestarter lambda = new ContentRestarter(item, EmptyModifier.INSTANCE, true, null, shape, null, content("body"), content("trailing"),
                 false, null, null, null, null, null, null, null, null, 0b100);
         composer.compose(c -> lambda.invoke(c, 0));
         SlotComposer.Node node = only();
@@ -160,11 +160,11 @@ public class ComposerTest {
 
     @Test
     public void contentLambdaProvidesItsThemeToItsSurface() {
-        hv7 theme = new hv7() {};
+        Theme theme = new Theme() {};
         ShapeSpec shape = new ShapeSpec() {};
         composer.compose(c -> new ContentLambda(theme, 5L, true, EmptyModifier.INSTANCE, shape).invoke(c, 0));
         assertEquals(List.of(5L, true, EmptyModifier.INSTANCE, shape, theme), only().args);
-        composer.compose(c -> new ContentLambda(new hv7() {}, 6L, false, EmptyModifier.INSTANCE, shape).invoke(c, 2));
+        composer.compose(c -> new ContentLambda(new Theme() {}, 6L, false, EmptyModifier.INSTANCE, shape).invoke(c, 2));
         assertEquals(5L, only().arg(0));
     }
 
@@ -172,14 +172,14 @@ public class ComposerTest {
     public void lambdaWrapperResolvesTypefacesAndRunsItsContent() {
         Typeface fixed = Typeface.MONOSPACE;
         Typeface loading = Typeface.SERIF;
-        ReadableState[] result = {new wn7(fixed)};
-        vd owner = new vd((family, weight, style, synthesis) -> result[0]);
+        ReadableState[] result = {new ImmutableTypefaceResult(fixed)};
+        ParagraphFonts owner = new ParagraphFonts((family, weight, style, synthesis) -> result[0]);
         LambdaWrapper resolve = new LambdaWrapper(0, owner);
-        assertSame(fixed, resolve.invoke(null, null, new ee2(0), new fe2(0)));
-        assertEquals(null, owner.j);
+        assertSame(fixed, resolve.invoke(null, null, new FontStyle(0), new FontSynthesis(0)));
+        assertEquals(null, owner.mutableTypefaces);
         result[0] = () -> loading;
-        assertSame(loading, resolve.invoke(null, null, new ee2(0), new fe2(0)));
-        assertSame(result[0], owner.j.result);
+        assertSame(loading, resolve.invoke(null, null, new FontStyle(0), new FontSynthesis(0)));
+        assertSame(result[0], owner.mutableTypefaces.result);
 
         ContentScope receiver = new ContentScope() {};
         int[] runs = {0};
@@ -198,7 +198,7 @@ public class ComposerTest {
 
     @Test
     public void booleanIconKeepsItsBlocksPerAnimationState() {
-        le5 state = new le5();
+        IconAnimationState state = new IconAnimationState();
         state.progress = 0.25f;
         composer.compose(c -> new BooleanIconContent(1L, 2L, state).invoke(true, c, 0));
         SlotComposer.Node icon = only();
@@ -219,7 +219,7 @@ public class ComposerTest {
         composer.compose(c -> new BooleanIconContent(1L, 2L, state).invoke(false, c, 0));
         assertSame(provider, only().arg(0));
         assertSame(block, ((UiModifier) only().arg(1)).element("graphicsLayer").get(1));
-        composer.compose(c -> new BooleanIconContent(1L, 2L, new le5()).invoke(false, c, 0));
+        composer.compose(c -> new BooleanIconContent(1L, 2L, new IconAnimationState()).invoke(false, c, 0));
         Object latest = only().arg(0);
         assertNotSame(provider, latest);
         composer.compose(c -> new BooleanIconContent(1L, 2L, state).invoke(false, c, 2 | 16));

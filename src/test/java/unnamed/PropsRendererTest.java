@@ -51,7 +51,7 @@ public class PropsRendererTest {
             ((SlotComposer) c).record("Block");
             return Unit.INSTANCE;
         };
-        ContentLambda content = new ContentLambda(new hv7() {}, 1L, true, EmptyModifier.INSTANCE, new ShapeSpec() {});
+        ContentLambda content = new ContentLambda(new Theme() {}, 1L, true, EmptyModifier.INSTANCE, new ShapeSpec() {});
         Object[][] props = {
             {3, "ListItem", new ListItemProps()}, {4, "ContainedLoadingIndicator", new ContainedLoadingIndicatorProps()},
             {5, "LoadingIndicator", new LoadingIndicatorProps()}, {6, "MaskView", new MaskViewProps()},

@@ -76,15 +76,15 @@ public class SmallPiecesTest {
     @Test
     public void cornerRectIsKeptUntilASideChanges() {
         CornerRadiusState state = new CornerRadiusState();
-        assertSame(wr5.e, state.getRect());
+        assertSame(FloatRect.ZERO, state.getRect());
         state.startCorner.value = 9f;
-        assertSame(wr5.e, state.getRect());
+        assertSame(FloatRect.ZERO, state.getRect());
         state.leftCorner.value = 1f;
         state.bottomCorner.value = 4f;
-        wr5 rect = state.getRect();
-        assertEquals(1f, rect.a, 0f);
-        assertEquals(0f, rect.b, 0f);
-        assertEquals(4f, rect.d, 0f);
+        FloatRect rect = state.getRect();
+        assertEquals(1f, rect.left, 0f);
+        assertEquals(0f, rect.top, 0f);
+        assertEquals(4f, rect.bottom, 0f);
         assertSame(rect, state.getRect());
     }
 
@@ -98,7 +98,7 @@ public class SmallPiecesTest {
                     calls.addAll(Arrays.asList(args));
                     return null;
                 });
-        PathDrawer.clipToRect(drawer, new wr5(1f, 2f, 3f, 4f));
+        PathDrawer.clipToRect(drawer, new FloatRect(1f, 2f, 3f, 4f));
         assertEquals(Arrays.asList("clipRect", 1f, 2f, 3f, 4f, 1), calls);
     }
 
@@ -146,7 +146,7 @@ public class SmallPiecesTest {
     @Test
     public void methodWrapperGivesTheJvmSignatureAnew() throws Exception {
         MethodWrapper wrapper = new MethodWrapper(String.class.getMethod("regionMatches", int.class, String.class, int.class, int.class));
-        assertEquals("regionMatches(ILjava/lang/String;II)Z", wrapper.p());
-        assertNotSame(wrapper.p(), wrapper.p());
+        assertEquals("regionMatches(ILjava/lang/String;II)Z", wrapper.asString());
+        assertNotSame(wrapper.asString(), wrapper.asString());
     }
 }

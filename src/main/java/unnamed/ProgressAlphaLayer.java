@@ -9,11 +9,11 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class f55 implements Function1 {
+public final class ProgressAlphaLayer implements Function1 {
     public final int kind;
-    public final le5 state;
+    public final IconAnimationState state;
 
-    public f55(int kind, le5 state) {
+    public ProgressAlphaLayer(int kind, IconAnimationState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class le5 {
+public final class IconAnimationState {
     public float progress;
 }

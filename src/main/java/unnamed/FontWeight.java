@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ie2 {
+public interface FontWeight {
 }

@@ -6,11 +6,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class sc2 implements Function0 {
+public final class AnimationProgress implements Function0 {
     public final int kind;
-    public final le5 state;
+    public final IconAnimationState state;
 
-    public sc2(int kind, le5 state) {
+    public AnimationProgress(int kind, IconAnimationState state) {
         this.kind = kind;
         this.state = state;
     }

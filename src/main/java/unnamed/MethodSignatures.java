@@ -6,9 +6,9 @@ package unnamed;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Method;
 
-public final class bl4 {
+public final class MethodSignatures {
     /** The method's name followed by its JVM descriptor, e.g. "charAt(I)C". */
-    public static String i(Method method) {
+    public static String signatureOf(Method method) {
         return method.getName()
                 + MethodType.methodType(method.getReturnType(), method.getParameterTypes()).toMethodDescriptorString();
     }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface hv7 {
+public interface Theme {
 }

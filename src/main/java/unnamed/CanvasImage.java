@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface uc {
+public interface CanvasImage {
 }

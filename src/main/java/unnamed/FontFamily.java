@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface dd2 {
+public interface FontFamily {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface pd {
+public interface CanvasPaint {
 }

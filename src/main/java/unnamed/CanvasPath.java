@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface wd {
+public interface CanvasPath {
 }

@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda2 implements Function2
+public final class ContentRestarter implements Function2
 {
     public final ContentItem           item;
     public final UiModifier           modifier;
@@ -34,7 +34,7 @@ public final class ContentLambda2 implements Function2
      */
     public final int           changedFlags;
 
-    public ContentLambda2(final ContentItem item, final UiModifier modifier, final boolean enabled, final InteractionSourceState interactionSource, final ContentShape shape, final ContentColors colors, final Function2 content, final Function2 trailingContent, final boolean selected, final ContentTextStyle textStyle, final ContentBorder border, final ContentElevation elevation, final ContentColorScheme colorScheme, final ContentDensity density, final ContentLayoutDirection layoutDirection, final ContentRipple ripple, final ContentClip clip, final int changedFlags) {
+    public ContentRestarter(final ContentItem item, final UiModifier modifier, final boolean enabled, final InteractionSourceState interactionSource, final ContentShape shape, final ContentColors colors, final Function2 content, final Function2 trailingContent, final boolean selected, final ContentTextStyle textStyle, final ContentBorder border, final ContentElevation elevation, final ContentColorScheme colorScheme, final ContentDensity density, final ContentLayoutDirection layoutDirection, final ContentRipple ripple, final ContentClip clip, final int changedFlags) {
         this.item = item;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -7,13 +7,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class we implements Function2 {
+public final class SurfaceLambda implements Function2 {
     public final long containerColor;
     public final boolean enabled;
     public final UiModifier modifier;
     public final ShapeSpec shape;
 
-    public we(long containerColor, boolean enabled, UiModifier modifier, ShapeSpec shape) {
+    public SurfaceLambda(long containerColor, boolean enabled, UiModifier modifier, ShapeSpec shape) {
         this.containerColor = containerColor;
         this.enabled = enabled;
         this.modifier = modifier;

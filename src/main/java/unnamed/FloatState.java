@@ -1,0 +1,16 @@
+/*
+ * A float state.
+ */
+package unnamed;
+
+public final class FloatState {
+    public float value;
+
+    public FloatState(float value) {
+        this.value = value;
+    }
+
+    public final float floatValue() {
+        return this.value;
+    }
+}
