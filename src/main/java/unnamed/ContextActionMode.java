@@ -37,9 +37,9 @@ public final class ContextActionMode extends ActionModeBase implements MenuCallb
         // The callback prepares the menu first, so the overflow menu shown next reflects the
         // changed items.
         this.invalidate();
-        final OverflowPresenter t = this.contextView.t;
-        if (t != null) {
-            t.showOverflowMenu();
+        final OverflowPresenter presenter = this.contextView.t;
+        if (presenter != null) {
+            presenter.showOverflowMenu();
         }
     }
 

@@ -265,7 +265,7 @@ public abstract class FieldComposables {
             UiModifier contentModifier = ComposeOps.withPadding(UiHelpers.layoutId(root, "Content"),
                     new InsetsPadding(stateProvider, (DensityRef) c.consume(densityKey)));
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, c, 0);
-            int hash2x = Long.hashCode(c.compoundKeyHash);
+            int contentHash = Long.hashCode(c.compoundKeyHash);
             LocalMap composition = c.currentLocalMap();
             UiModifier contentMaterialized = ModifierMaterializer.materialize(c, contentModifier);
             c.startNode();
@@ -276,7 +276,7 @@ public abstract class FieldComposables {
             }
             NodeUpdater.set(c, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(c, composition, setComposition);
-            HashUpdater.updateHash(hash2x, c, setHash, c);
+            HashUpdater.updateHash(contentHash, c, setHash, c);
             NodeUpdater.set(c, contentMaterialized, setModifier);
 
             Integer contentChanged = 54;
@@ -366,17 +366,17 @@ public abstract class FieldComposables {
         }
     }
 
-    public static final boolean isExpanded(BarState $this$isExpanded) {
+    public static final boolean isExpanded(BarState state) {
         // A reference comparison against BarValue.Expanded.
-        return (BarValue) $this$isExpanded.currentValue.getValue() == BarValue.Expanded;
+        return (BarValue) state.currentValue.getValue() == BarValue.Expanded;
     }
 
     /**
      * Returns BoundsRect.ZERO when there are no coordinates or they are detached. Otherwise it
      * gives the rounded window position of the local origin together with the size.
      */
-    public static final BoundsRect anchorBounds(BarState $this$anchorBounds) {
-        Coordinates coordinates = (Coordinates) $this$anchorBounds.anchorCoordinates.getValue();
+    public static final BoundsRect anchorBounds(BarState state) {
+        Coordinates coordinates = (Coordinates) state.anchorCoordinates.getValue();
         if (coordinates != null) {
             if (!coordinates.isAttached()) {
                 coordinates = null;

@@ -19,57 +19,55 @@ public final class ListItemColorsDescriptor implements RecordAccessor
 
     static {
         final ListItemColorsDescriptor provider = new ListItemColorsDescriptor();
-        final PropertyInfo[] array3 = new PropertyInfo[6];
-        final AnnotationInfo[] array = new AnnotationInfo[1];
-        final Map q = AnnotationArguments.NONE;
+        final PropertyInfo[] properties = new PropertyInfo[6];
+        final AnnotationInfo[] classAnnotations = new AnnotationInfo[1];
+        final Map noArguments = AnnotationArguments.NONE;
         // RecordAnnotation marks the class and Field marks each property, all with no
         // arguments.
-        array[0] = new AnnotationInfo(2, RecordAnnotation.class, q);
-        final AnnotationInfo[] a1 = { new AnnotationInfo(2, Field.class, q) };
+        classAnnotations[0] = new AnnotationInfo(2, RecordAnnotation.class, noArguments);
+        final AnnotationInfo[] fieldAnnotations1 = { new AnnotationInfo(2, Field.class, noArguments) };
         // Every property gets its own TypeInfo from the same create call on android.graphics.Color
         // with the flag true.
-        final TypeInfo a = TypeFactory.create(Color.class, true, null);
-        final Visibility public1 = Visibility.PUBLIC;
-        final PropertyInfo propertyInfo = new PropertyInfo("containerColor", public1, a1, a, 0, provider);
-        final AnnotationInfo[] a2Annotations = { new AnnotationInfo(2, Field.class, q) };
-        final TypeInfo a2 = TypeFactory.create(Color.class, true, null);
-        final PropertyInfo propertyInfo2 = new PropertyInfo("contentColor", public1, a2Annotations, a2, 1, provider);
-        final AnnotationInfo[] a3Annotations = { new AnnotationInfo(2, Field.class, q) };
-        final TypeInfo a3 = TypeFactory.create(Color.class, true, null);
-        final PropertyInfo propertyInfo3 = new PropertyInfo("leadingContentColor", public1, a3Annotations, a3, 2, provider);
-        final AnnotationInfo[] a4Annotations = { new AnnotationInfo(2, Field.class, q) };
-        final TypeInfo a4 = TypeFactory.create(Color.class, true, null);
-        final PropertyInfo propertyInfo4 = new PropertyInfo("trailingContentColor", public1, a4Annotations, a4, 3, provider);
-        final AnnotationInfo[] a5Annotations = { new AnnotationInfo(2, Field.class, q) };
-        final TypeInfo a5 = TypeFactory.create(Color.class, true, null);
-        final PropertyInfo propertyInfo5 = new PropertyInfo("supportingContentColor", public1, a5Annotations, a5, 4, provider);
-        final AnnotationInfo[] a6Annotations = { new AnnotationInfo(2, Field.class, q) };
-        final TypeInfo a6 = TypeFactory.create(Color.class, true, null);
-        final PropertyInfo propertyInfo6 = new PropertyInfo("overlineContentColor", public1, a6Annotations, a6, 5, provider);
+        final TypeInfo colorType1 = TypeFactory.create(Color.class, true, null);
+        final PropertyInfo propertyInfo = new PropertyInfo("containerColor", Visibility.PUBLIC, fieldAnnotations1, colorType1, 0, provider);
+        final AnnotationInfo[] fieldAnnotations2 = { new AnnotationInfo(2, Field.class, noArguments) };
+        final TypeInfo colorType2 = TypeFactory.create(Color.class, true, null);
+        final PropertyInfo propertyInfo2 = new PropertyInfo("contentColor", Visibility.PUBLIC, fieldAnnotations2, colorType2, 1, provider);
+        final AnnotationInfo[] fieldAnnotations3 = { new AnnotationInfo(2, Field.class, noArguments) };
+        final TypeInfo colorType3 = TypeFactory.create(Color.class, true, null);
+        final PropertyInfo propertyInfo3 = new PropertyInfo("leadingContentColor", Visibility.PUBLIC, fieldAnnotations3, colorType3, 2, provider);
+        final AnnotationInfo[] fieldAnnotations4 = { new AnnotationInfo(2, Field.class, noArguments) };
+        final TypeInfo colorType4 = TypeFactory.create(Color.class, true, null);
+        final PropertyInfo propertyInfo4 = new PropertyInfo("trailingContentColor", Visibility.PUBLIC, fieldAnnotations4, colorType4, 3, provider);
+        final AnnotationInfo[] fieldAnnotations5 = { new AnnotationInfo(2, Field.class, noArguments) };
+        final TypeInfo colorType5 = TypeFactory.create(Color.class, true, null);
+        final PropertyInfo propertyInfo5 = new PropertyInfo("supportingContentColor", Visibility.PUBLIC, fieldAnnotations5, colorType5, 4, provider);
+        final AnnotationInfo[] fieldAnnotations6 = { new AnnotationInfo(2, Field.class, noArguments) };
+        final TypeInfo colorType6 = TypeFactory.create(Color.class, true, null);
+        final PropertyInfo propertyInfo6 = new PropertyInfo("overlineContentColor", Visibility.PUBLIC, fieldAnnotations6, colorType6, 5, provider);
         // The properties are stored only after all six are built, in index order from
         // containerColor to overlineContentColor.
-        array3[0] = propertyInfo;
-        array3[1] = propertyInfo2;
-        array3[2] = propertyInfo3;
-        array3[3] = propertyInfo4;
-        array3[4] = propertyInfo5;
-        array3[5] = propertyInfo6;
-        final PropertyFlags[] array2 = new PropertyFlags[10];
+        properties[0] = propertyInfo;
+        properties[1] = propertyInfo2;
+        properties[2] = propertyInfo3;
+        properties[3] = propertyInfo4;
+        properties[4] = propertyInfo5;
+        properties[5] = propertyInfo6;
+        final PropertyFlags[] flags = new PropertyFlags[10];
         // Ten flag entries are built, each with the same argument.
-        array2[0] = new PropertyFlags(4);
-        array2[1] = new PropertyFlags(4);
-        array2[2] = new PropertyFlags(4);
-        array2[3] = new PropertyFlags(4);
-        array2[4] = new PropertyFlags(4);
-        array2[5] = new PropertyFlags(4);
-        array2[6] = new PropertyFlags(4);
-        array2[7] = new PropertyFlags(4);
-        array2[8] = new PropertyFlags(4);
-        array2[9] = new PropertyFlags(4);
+        flags[0] = new PropertyFlags(4);
+        flags[1] = new PropertyFlags(4);
+        flags[2] = new PropertyFlags(4);
+        flags[3] = new PropertyFlags(4);
+        flags[4] = new PropertyFlags(4);
+        flags[5] = new PropertyFlags(4);
+        flags[6] = new PropertyFlags(4);
+        flags[7] = new PropertyFlags(4);
+        flags[8] = new PropertyFlags(4);
+        flags[9] = new PropertyFlags(4);
         // Published through the static field once class initialization finishes, so every accessor
         // uses one shared description.
-        final RecordInfo recordInfo = new RecordInfo(ListItemColors.class, array, array3, array2);
-        descriptor = recordInfo;
+        descriptor = new RecordInfo(ListItemColors.class, classAnnotations, properties, flags);
     }
     @Override
     public final Object getPropertyValue(final int n, final Object o) {

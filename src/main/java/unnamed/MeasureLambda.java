@@ -81,27 +81,27 @@ public final class MeasureLambda implements Function3 {
                     condition0 |= ((SlotComposer) composer0).changed(scope4) ? 4 : 2;
                 }
                 boolean shouldRun0 = (condition0 & 0x13) != 18;
-                SlotComposer ll0 = (SlotComposer) composer0;
-                if (ll0.shouldExecute(condition0 & 1, shouldRun0)) {
+                SlotComposer composer = (SlotComposer) composer0;
+                if (composer.shouldExecute(condition0 & 1, shouldRun0)) {
                     // Emits a full-width spacer of height Dimens.thickness, padded by
                     // Dimens.spacing and filled with the scope's color on a rectangle shape.
-                    Spacers.spacer(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.padding(EmptyModifier.INSTANCE, 0.0f, Dimens.spacing, 1), 1.0f), Dimens.thickness), scope4.color, Shapes.rectangle), ll0, 0);
+                    Spacers.spacer(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.padding(EmptyModifier.INSTANCE, 0.0f, Dimens.spacing, 1), 1.0f), Dimens.thickness), scope4.color, Shapes.rectangle), composer, 0);
                 } else {
-                    ll0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                ContentScope packScope0 = (ContentScope) p1;
+                ContentScope contentScope = (ContentScope) p1;
                 Composer composer1 = (Composer) p2;
                 int argument1 = (Integer) p3;
-                packScope0.getClass();
+                contentScope.getClass();
                 boolean shouldRun1 = (argument1 & 0x11) != 16;
-                SlotComposer ll1 = (SlotComposer) composer1;
+                SlotComposer composer = (SlotComposer) composer1;
                 // Emits nothing; the only work here is skipping the group when execution is not
                 // needed.
-                if (!ll1.shouldExecute(argument1 & 1, shouldRun1)) {
-                    ll1.skipToGroupEnd();
+                if (!composer.shouldExecute(argument1 & 1, shouldRun1)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
