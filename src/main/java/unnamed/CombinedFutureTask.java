@@ -36,7 +36,7 @@ public final class CombinedFutureTask extends AbstractDataSource {
                     pending = new ArrayList(taskCount);
 
                     for (int index = 0; index < taskCount; index++) {
-                        DataSource task = (DataSource) ((SourceSupplier) sources.suppliers.get(index)).get();
+                        DataSource task = ((SourceSupplier) sources.suppliers.get(index)).get();
                         pending.add(task);
 
                         SourceSubscriber callback = new SourceSubscriber(this, index);

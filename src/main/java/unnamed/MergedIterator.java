@@ -33,7 +33,7 @@ public final class MergedIterator implements Iterator, IteratorMarker {
 	public Object next() {
 		switch (this.mode) {
 			case 0:
-				return (Map.Entry) ((BuilderEntryIterator) this.delegate).next();
+				return ((BuilderEntryIterator) this.delegate).next();
 			case 1:
 				return ((ArrayIterator) this.delegate).next();
 			default:

@@ -68,7 +68,7 @@ public final class StorageFileSystem extends ContentProvider
                 DocumentEntry parentEntry = null;
                 // The parent comes from parentHolder().value; a missing parent node or URI leaves
                 // parentEntry null, which fails the check below.
-                final DocumentNode parentNode = (DocumentNode)rootFile.parentHolder().value;
+                final DocumentNode parentNode = rootFile.parentHolder().value;
                 if (parentNode != null) {
                     final Uri parentUri = parentNode.getUri();
                     if (parentUri != null) {
@@ -107,11 +107,11 @@ public final class StorageFileSystem extends ContentProvider
         if (result instanceof TransferPlan) {
             final DocumentEntry target = ((TransferPlan)result).target;
             final DocumentEntry rootFile = this.rootFile;
-            final DocumentNode sourceParent = (DocumentNode)rootFile.parentHolder().value;
+            final DocumentNode sourceParent = rootFile.parentHolder().value;
             if (sourceParent != null) {
                 final Uri sourceParentUri = sourceParent.getUri();
                 if (sourceParentUri != null) {
-                    final DocumentNode targetParent = (DocumentNode)target.parentHolder().value;
+                    final DocumentNode targetParent = target.parentHolder().value;
                     if (targetParent != null) {
                         final Uri targetParentUri = targetParent.getUri();
                         if (targetParentUri != null) {
