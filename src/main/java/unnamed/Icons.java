@@ -1,6 +1,6 @@
 /*
- * Stand-ins for the renderer's icons: icon records a still "Icon" node, animatedIcon an "AnimatedIcon" node
- * with its progress provider, each with its modifier and colors.
+ * Stand-ins for the renderer's icons: icon records a still "Icon" node, animatedIcon an
+ * "AnimatedIcon" node with its progress provider, each with its modifier and colors.
  */
 package unnamed;
 

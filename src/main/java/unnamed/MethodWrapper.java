@@ -3,7 +3,8 @@ package unnamed;
 import java.lang.reflect.Method;
 
 /**
- * Wraps a reflected Method. asString recomputes its string through MethodSignatures.signatureOf on every call.
+ * Wraps a reflected Method. asString recomputes its string through MethodSignatures.signatureOf
+ * on every call.
  */
 public final class MethodWrapper extends MemberSignature {
     public final Method method;

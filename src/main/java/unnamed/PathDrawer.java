@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Drawing and path calls that take the paint as a CanvasPaint. Offsets, sizes and points are passed as
- * single long values.
+ * Drawing and path calls that take the paint as a CanvasPaint. Offsets, sizes and points are
+ * passed as single long values.
  */
 public interface PathDrawer {
     void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3, CanvasPaint paint);
